@@ -1,0 +1,2 @@
+export * from "./HeaderLevel";
+export * from "./HeaderWidget";

@@ -1,0 +1,63 @@
+package io.github.vellefen.cdkmonitoringconstructs.example;
+
+import java.util.Map;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
+import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
+
+import software.amazon.awscdk.App;
+import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.assertions.Template;
+import software.amazon.awscdk.services.cloudwatch.Dashboard;
+
+/**
+ * A short CDK app that monitors real resources with this library, synthesizes them and prints what a person checks.
+ */
+public final class MonitoringExample {
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    private MonitoringExample() {
+    }
+
+    public static void main(final String[] args) throws Exception {
+        final App app = new App();
+        final Stack stack = new Stack(app, "MonitoringExampleStack");
+
+        final Dashboard dashboard = Dashboard.Builder.create(stack, "Dashboard").dashboardName("ExampleDashboard").build();
+        dashboard.addWidgets(new HeaderWidget("Example services", HeaderLevel.LARGE, "Everything this app monitors"));
+
+        app.synth();
+        print(Template.fromStack(stack));
+    }
+
+    private static void print(final Template template) throws Exception {
+        for (final Map<String, Object> alarm : template.findResources("AWS::CloudWatch::Alarm").values()) {
+            final JsonNode properties = MAPPER.valueToTree(alarm.get("Properties"));
+            System.out.println("Alarm " + properties.path("AlarmName").asText() + ": " + properties.path("ComparisonOperator").asText() + " " + properties.path("Threshold").asText());
+        }
+        for (final Map<String, Object> dashboard : template.findResources("AWS::CloudWatch::Dashboard").values()) {
+            final JsonNode properties = MAPPER.valueToTree(dashboard.get("Properties"));
+            System.out.println("Dashboard " + properties.path("DashboardName").asText());
+            for (final JsonNode widget : MAPPER.readTree(body(properties.get("DashboardBody"))).path("widgets")) {
+                final JsonNode widgetProperties = widget.path("properties");
+                final String text = widgetProperties.has("markdown") ? widgetProperties.get("markdown").asText() : widgetProperties.path("title").asText();
+                System.out.println("  " + widget.path("type").asText() + ": " + text.replace("\n", " "));
+            }
+        }
+    }
+
+    private static String body(final JsonNode value) {
+        if (value.isTextual()) {
+            return value.asText();
+        }
+        if (value.has("Fn::Join")) {
+            final StringBuilder out = new StringBuilder();
+            value.get("Fn::Join").get(1).forEach(part -> out.append(body(part)));
+            return out.toString();
+        }
+        return "${" + value + "}";
+    }
+}
