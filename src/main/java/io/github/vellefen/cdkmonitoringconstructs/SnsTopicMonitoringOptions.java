@@ -1,0 +1,388 @@
+package io.github.vellefen.cdkmonitoringconstructs;
+
+/**
+ * Options of the SNS topic monitoring.
+ */
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkmonitoringconstructs.$Module.class, fqn = "cdk-monitoring-constructs.SnsTopicMonitoringOptions")
+@software.amazon.jsii.Jsii.Proxy(SnsTopicMonitoringOptions.Jsii$Proxy.class)
+public interface SnsTopicMonitoringOptions extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkmonitoringconstructs.BaseMonitoringProps {
+
+    default @org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold> getAddMaxNumberOfMessagesPublishedAlarm() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold> getAddMessageNotificationsFailedAlarm() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold> getAddMinNumberOfMessagesPublishedAlarm() {
+        return null;
+    }
+
+    /**
+     * @return a {@link Builder} of {@link SnsTopicMonitoringOptions}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+    /**
+     * A builder for {@link SnsTopicMonitoringOptions}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<SnsTopicMonitoringOptions> {
+        java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold> addMaxNumberOfMessagesPublishedAlarm;
+        java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold> addMessageNotificationsFailedAlarm;
+        java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold> addMinNumberOfMessagesPublishedAlarm;
+        java.lang.Boolean addToAlarmDashboard;
+        java.lang.Boolean addToDetailDashboard;
+        java.lang.Boolean addToSummaryDashboard;
+        java.lang.String alarmFriendlyName;
+        java.lang.String humanReadableName;
+        java.lang.String localAlarmNamePrefixOverride;
+        io.github.vellefen.cdkmonitoringconstructs.IAlarmConsumer useCreatedAlarms;
+        java.lang.String account;
+        java.lang.String region;
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAddMaxNumberOfMessagesPublishedAlarm}
+         * @param addMaxNumberOfMessagesPublishedAlarm the value to be set.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder addMaxNumberOfMessagesPublishedAlarm(java.util.Map<java.lang.String, ? extends io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold> addMaxNumberOfMessagesPublishedAlarm) {
+            this.addMaxNumberOfMessagesPublishedAlarm = (java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold>)addMaxNumberOfMessagesPublishedAlarm;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAddMessageNotificationsFailedAlarm}
+         * @param addMessageNotificationsFailedAlarm the value to be set.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder addMessageNotificationsFailedAlarm(java.util.Map<java.lang.String, ? extends io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold> addMessageNotificationsFailedAlarm) {
+            this.addMessageNotificationsFailedAlarm = (java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold>)addMessageNotificationsFailedAlarm;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAddMinNumberOfMessagesPublishedAlarm}
+         * @param addMinNumberOfMessagesPublishedAlarm the value to be set.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder addMinNumberOfMessagesPublishedAlarm(java.util.Map<java.lang.String, ? extends io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold> addMinNumberOfMessagesPublishedAlarm) {
+            this.addMinNumberOfMessagesPublishedAlarm = (java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold>)addMinNumberOfMessagesPublishedAlarm;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAddToAlarmDashboard}
+         * @param addToAlarmDashboard Flag indicating if the widgets should be added to the alarm dashboard.
+         * @return {@code this}
+         */
+        public Builder addToAlarmDashboard(java.lang.Boolean addToAlarmDashboard) {
+            this.addToAlarmDashboard = addToAlarmDashboard;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAddToDetailDashboard}
+         * @param addToDetailDashboard Flag indicating if the widgets should be added to the detailed dashboard.
+         * @return {@code this}
+         */
+        public Builder addToDetailDashboard(java.lang.Boolean addToDetailDashboard) {
+            this.addToDetailDashboard = addToDetailDashboard;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAddToSummaryDashboard}
+         * @param addToSummaryDashboard Flag indicating if the widgets should be added to the summary dashboard.
+         * @return {@code this}
+         */
+        public Builder addToSummaryDashboard(java.lang.Boolean addToSummaryDashboard) {
+            this.addToSummaryDashboard = addToSummaryDashboard;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAlarmFriendlyName}
+         * @param alarmFriendlyName Plain name used in the alarm names, in place of the human readable name.
+         * @return {@code this}
+         */
+        public Builder alarmFriendlyName(java.lang.String alarmFriendlyName) {
+            this.alarmFriendlyName = alarmFriendlyName;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getHumanReadableName}
+         * @param humanReadableName Human-readable name of the monitored resource, used in widget titles.
+         * @return {@code this}
+         */
+        public Builder humanReadableName(java.lang.String humanReadableName) {
+            this.humanReadableName = humanReadableName;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getLocalAlarmNamePrefixOverride}
+         * @param localAlarmNamePrefixOverride Overrides the local alarm name prefix of the alarms created by this monitoring.
+         * @return {@code this}
+         */
+        public Builder localAlarmNamePrefixOverride(java.lang.String localAlarmNamePrefixOverride) {
+            this.localAlarmNamePrefixOverride = localAlarmNamePrefixOverride;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getUseCreatedAlarms}
+         * @param useCreatedAlarms Calls provided function to process all alarms created.
+         * @return {@code this}
+         */
+        public Builder useCreatedAlarms(io.github.vellefen.cdkmonitoringconstructs.IAlarmConsumer useCreatedAlarms) {
+            this.useCreatedAlarms = useCreatedAlarms;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getAccount}
+         * @param account AWS account of the metrics.
+         * @return {@code this}
+         */
+        public Builder account(java.lang.String account) {
+            this.account = account;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link SnsTopicMonitoringOptions#getRegion}
+         * @param region AWS region of the metrics.
+         * @return {@code this}
+         */
+        public Builder region(java.lang.String region) {
+            this.region = region;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link SnsTopicMonitoringOptions}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public SnsTopicMonitoringOptions build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link SnsTopicMonitoringOptions}
+     */
+    @software.amazon.jsii.Internal
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements SnsTopicMonitoringOptions {
+        private final java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold> addMaxNumberOfMessagesPublishedAlarm;
+        private final java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold> addMessageNotificationsFailedAlarm;
+        private final java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold> addMinNumberOfMessagesPublishedAlarm;
+        private final java.lang.Boolean addToAlarmDashboard;
+        private final java.lang.Boolean addToDetailDashboard;
+        private final java.lang.Boolean addToSummaryDashboard;
+        private final java.lang.String alarmFriendlyName;
+        private final java.lang.String humanReadableName;
+        private final java.lang.String localAlarmNamePrefixOverride;
+        private final io.github.vellefen.cdkmonitoringconstructs.IAlarmConsumer useCreatedAlarms;
+        private final java.lang.String account;
+        private final java.lang.String region;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.addMaxNumberOfMessagesPublishedAlarm = software.amazon.jsii.Kernel.get(this, "addMaxNumberOfMessagesPublishedAlarm", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold.class)));
+            this.addMessageNotificationsFailedAlarm = software.amazon.jsii.Kernel.get(this, "addMessageNotificationsFailedAlarm", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold.class)));
+            this.addMinNumberOfMessagesPublishedAlarm = software.amazon.jsii.Kernel.get(this, "addMinNumberOfMessagesPublishedAlarm", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold.class)));
+            this.addToAlarmDashboard = software.amazon.jsii.Kernel.get(this, "addToAlarmDashboard", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.addToDetailDashboard = software.amazon.jsii.Kernel.get(this, "addToDetailDashboard", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.addToSummaryDashboard = software.amazon.jsii.Kernel.get(this, "addToSummaryDashboard", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.alarmFriendlyName = software.amazon.jsii.Kernel.get(this, "alarmFriendlyName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.humanReadableName = software.amazon.jsii.Kernel.get(this, "humanReadableName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.localAlarmNamePrefixOverride = software.amazon.jsii.Kernel.get(this, "localAlarmNamePrefixOverride", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.useCreatedAlarms = software.amazon.jsii.Kernel.get(this, "useCreatedAlarms", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkmonitoringconstructs.IAlarmConsumer.class));
+            this.account = software.amazon.jsii.Kernel.get(this, "account", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.region = software.amazon.jsii.Kernel.get(this, "region", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        @SuppressWarnings("unchecked")
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.addMaxNumberOfMessagesPublishedAlarm = (java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold>)builder.addMaxNumberOfMessagesPublishedAlarm;
+            this.addMessageNotificationsFailedAlarm = (java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold>)builder.addMessageNotificationsFailedAlarm;
+            this.addMinNumberOfMessagesPublishedAlarm = (java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold>)builder.addMinNumberOfMessagesPublishedAlarm;
+            this.addToAlarmDashboard = builder.addToAlarmDashboard;
+            this.addToDetailDashboard = builder.addToDetailDashboard;
+            this.addToSummaryDashboard = builder.addToSummaryDashboard;
+            this.alarmFriendlyName = builder.alarmFriendlyName;
+            this.humanReadableName = builder.humanReadableName;
+            this.localAlarmNamePrefixOverride = builder.localAlarmNamePrefixOverride;
+            this.useCreatedAlarms = builder.useCreatedAlarms;
+            this.account = builder.account;
+            this.region = builder.region;
+        }
+
+        @Override
+        public final java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.HighMessagesPublishedThreshold> getAddMaxNumberOfMessagesPublishedAlarm() {
+            return this.addMaxNumberOfMessagesPublishedAlarm;
+        }
+
+        @Override
+        public final java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.NotificationsFailedThreshold> getAddMessageNotificationsFailedAlarm() {
+            return this.addMessageNotificationsFailedAlarm;
+        }
+
+        @Override
+        public final java.util.Map<java.lang.String, io.github.vellefen.cdkmonitoringconstructs.LowMessagesPublishedThreshold> getAddMinNumberOfMessagesPublishedAlarm() {
+            return this.addMinNumberOfMessagesPublishedAlarm;
+        }
+
+        @Override
+        public final java.lang.Boolean getAddToAlarmDashboard() {
+            return this.addToAlarmDashboard;
+        }
+
+        @Override
+        public final java.lang.Boolean getAddToDetailDashboard() {
+            return this.addToDetailDashboard;
+        }
+
+        @Override
+        public final java.lang.Boolean getAddToSummaryDashboard() {
+            return this.addToSummaryDashboard;
+        }
+
+        @Override
+        public final java.lang.String getAlarmFriendlyName() {
+            return this.alarmFriendlyName;
+        }
+
+        @Override
+        public final java.lang.String getHumanReadableName() {
+            return this.humanReadableName;
+        }
+
+        @Override
+        public final java.lang.String getLocalAlarmNamePrefixOverride() {
+            return this.localAlarmNamePrefixOverride;
+        }
+
+        @Override
+        public final io.github.vellefen.cdkmonitoringconstructs.IAlarmConsumer getUseCreatedAlarms() {
+            return this.useCreatedAlarms;
+        }
+
+        @Override
+        public final java.lang.String getAccount() {
+            return this.account;
+        }
+
+        @Override
+        public final java.lang.String getRegion() {
+            return this.region;
+        }
+
+        @Override
+        @software.amazon.jsii.Internal
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            if (this.getAddMaxNumberOfMessagesPublishedAlarm() != null) {
+                data.set("addMaxNumberOfMessagesPublishedAlarm", om.valueToTree(this.getAddMaxNumberOfMessagesPublishedAlarm()));
+            }
+            if (this.getAddMessageNotificationsFailedAlarm() != null) {
+                data.set("addMessageNotificationsFailedAlarm", om.valueToTree(this.getAddMessageNotificationsFailedAlarm()));
+            }
+            if (this.getAddMinNumberOfMessagesPublishedAlarm() != null) {
+                data.set("addMinNumberOfMessagesPublishedAlarm", om.valueToTree(this.getAddMinNumberOfMessagesPublishedAlarm()));
+            }
+            if (this.getAddToAlarmDashboard() != null) {
+                data.set("addToAlarmDashboard", om.valueToTree(this.getAddToAlarmDashboard()));
+            }
+            if (this.getAddToDetailDashboard() != null) {
+                data.set("addToDetailDashboard", om.valueToTree(this.getAddToDetailDashboard()));
+            }
+            if (this.getAddToSummaryDashboard() != null) {
+                data.set("addToSummaryDashboard", om.valueToTree(this.getAddToSummaryDashboard()));
+            }
+            if (this.getAlarmFriendlyName() != null) {
+                data.set("alarmFriendlyName", om.valueToTree(this.getAlarmFriendlyName()));
+            }
+            if (this.getHumanReadableName() != null) {
+                data.set("humanReadableName", om.valueToTree(this.getHumanReadableName()));
+            }
+            if (this.getLocalAlarmNamePrefixOverride() != null) {
+                data.set("localAlarmNamePrefixOverride", om.valueToTree(this.getLocalAlarmNamePrefixOverride()));
+            }
+            if (this.getUseCreatedAlarms() != null) {
+                data.set("useCreatedAlarms", om.valueToTree(this.getUseCreatedAlarms()));
+            }
+            if (this.getAccount() != null) {
+                data.set("account", om.valueToTree(this.getAccount()));
+            }
+            if (this.getRegion() != null) {
+                data.set("region", om.valueToTree(this.getRegion()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("cdk-monitoring-constructs.SnsTopicMonitoringOptions"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            SnsTopicMonitoringOptions.Jsii$Proxy that = (SnsTopicMonitoringOptions.Jsii$Proxy) o;
+
+            if (this.addMaxNumberOfMessagesPublishedAlarm != null ? !this.addMaxNumberOfMessagesPublishedAlarm.equals(that.addMaxNumberOfMessagesPublishedAlarm) : that.addMaxNumberOfMessagesPublishedAlarm != null) return false;
+            if (this.addMessageNotificationsFailedAlarm != null ? !this.addMessageNotificationsFailedAlarm.equals(that.addMessageNotificationsFailedAlarm) : that.addMessageNotificationsFailedAlarm != null) return false;
+            if (this.addMinNumberOfMessagesPublishedAlarm != null ? !this.addMinNumberOfMessagesPublishedAlarm.equals(that.addMinNumberOfMessagesPublishedAlarm) : that.addMinNumberOfMessagesPublishedAlarm != null) return false;
+            if (this.addToAlarmDashboard != null ? !this.addToAlarmDashboard.equals(that.addToAlarmDashboard) : that.addToAlarmDashboard != null) return false;
+            if (this.addToDetailDashboard != null ? !this.addToDetailDashboard.equals(that.addToDetailDashboard) : that.addToDetailDashboard != null) return false;
+            if (this.addToSummaryDashboard != null ? !this.addToSummaryDashboard.equals(that.addToSummaryDashboard) : that.addToSummaryDashboard != null) return false;
+            if (this.alarmFriendlyName != null ? !this.alarmFriendlyName.equals(that.alarmFriendlyName) : that.alarmFriendlyName != null) return false;
+            if (this.humanReadableName != null ? !this.humanReadableName.equals(that.humanReadableName) : that.humanReadableName != null) return false;
+            if (this.localAlarmNamePrefixOverride != null ? !this.localAlarmNamePrefixOverride.equals(that.localAlarmNamePrefixOverride) : that.localAlarmNamePrefixOverride != null) return false;
+            if (this.useCreatedAlarms != null ? !this.useCreatedAlarms.equals(that.useCreatedAlarms) : that.useCreatedAlarms != null) return false;
+            if (this.account != null ? !this.account.equals(that.account) : that.account != null) return false;
+            return this.region != null ? this.region.equals(that.region) : that.region == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.addMaxNumberOfMessagesPublishedAlarm != null ? this.addMaxNumberOfMessagesPublishedAlarm.hashCode() : 0;
+            result = 31 * result + (this.addMessageNotificationsFailedAlarm != null ? this.addMessageNotificationsFailedAlarm.hashCode() : 0);
+            result = 31 * result + (this.addMinNumberOfMessagesPublishedAlarm != null ? this.addMinNumberOfMessagesPublishedAlarm.hashCode() : 0);
+            result = 31 * result + (this.addToAlarmDashboard != null ? this.addToAlarmDashboard.hashCode() : 0);
+            result = 31 * result + (this.addToDetailDashboard != null ? this.addToDetailDashboard.hashCode() : 0);
+            result = 31 * result + (this.addToSummaryDashboard != null ? this.addToSummaryDashboard.hashCode() : 0);
+            result = 31 * result + (this.alarmFriendlyName != null ? this.alarmFriendlyName.hashCode() : 0);
+            result = 31 * result + (this.humanReadableName != null ? this.humanReadableName.hashCode() : 0);
+            result = 31 * result + (this.localAlarmNamePrefixOverride != null ? this.localAlarmNamePrefixOverride.hashCode() : 0);
+            result = 31 * result + (this.useCreatedAlarms != null ? this.useCreatedAlarms.hashCode() : 0);
+            result = 31 * result + (this.account != null ? this.account.hashCode() : 0);
+            result = 31 * result + (this.region != null ? this.region.hashCode() : 0);
+            return result;
+        }
+    }
+}

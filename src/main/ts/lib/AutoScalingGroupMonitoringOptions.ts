@@ -1,0 +1,7 @@
+import { BaseMonitoringProps } from "./BaseMonitoringProps";
+
+/**
+ * Properties for monitors of auto scaling groups.
+ */
+export interface AutoScalingGroupMonitoringOptions extends BaseMonitoringProps {
+}

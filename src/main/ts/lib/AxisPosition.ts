@@ -1,0 +1,13 @@
+/**
+ * Position of the axis.
+ */
+export enum AxisPosition {
+  /**
+   * Left axis.
+   */
+  LEFT = "left",
+  /**
+   * Right axis.
+   */
+  RIGHT = "right",
+}

@@ -1,0 +1,13 @@
+/**
+ * Represents the capacity type: read or write.
+ */
+export enum CapacityType {
+  /**
+   * Read capacity.
+   */
+  READ = "read",
+  /**
+   * Write capacity.
+   */
+  WRITE = "write",
+}

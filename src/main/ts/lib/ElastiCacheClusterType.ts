@@ -1,0 +1,13 @@
+/**
+ * Type of an ElastiCache cluster.
+ */
+export enum ElastiCacheClusterType {
+  /**
+   * Memcached cluster.
+   */
+  MEMCACHED = "memcached",
+  /**
+   * Redis cluster.
+   */
+  REDIS = "redis",
+}

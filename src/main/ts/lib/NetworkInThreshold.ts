@@ -1,0 +1,11 @@
+import { CustomAlarmThreshold } from "./CustomAlarmThreshold";
+
+/**
+ * Network In threshold.
+ */
+export interface NetworkInThreshold extends CustomAlarmThreshold {
+  /**
+   * Maximum NetworkIn.
+   */
+  readonly maxNetworkInBytes: number;
+}

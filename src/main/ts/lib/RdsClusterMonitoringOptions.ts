@@ -1,0 +1,6 @@
+import { BaseMonitoringProps } from "./BaseMonitoringProps";
+
+/**
+ * Options of the RDS cluster monitoring.
+ */
+export interface RdsClusterMonitoringOptions extends BaseMonitoringProps {}
