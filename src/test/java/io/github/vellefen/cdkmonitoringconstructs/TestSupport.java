@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
+import software.amazon.awscdk.services.sns.Topic;
 
 /**
  * Builds stacks and reads what they synthesize.
@@ -23,6 +24,30 @@ final class TestSupport {
 
     static Stack newStack() {
         return new Stack(new App(), "TestStack");
+    }
+
+    /**
+     * A monitoring facade whose alarms notify a topic of the stack.
+     */
+    static MonitoringFacade facade(final Stack stack) {
+        return MonitoringFacade.Builder.create(stack, "Monitoring")
+                .alarmFactoryDefaults(AlarmFactoryDefaults.builder()
+                        .alarmNamePrefix("Test")
+                        .action(SnsAlarmActionStrategy.Builder.create().onAlarmTopic(new Topic(stack, "Alarms")).build())
+                        .build())
+                .build();
+    }
+
+    static Map<String, Map<String, Object>> alarms(final Stack stack) {
+        return Template.fromStack(stack).findResources("AWS::CloudWatch::Alarm");
+    }
+
+    static JsonNode json(final Object value) {
+        return MAPPER.valueToTree(value);
+    }
+
+    static JsonNode properties(final Map<String, Object> resource) {
+        return MAPPER.valueToTree(resource.get("Properties"));
     }
 
     /**
@@ -55,7 +80,7 @@ final class TestSupport {
             value.get("Fn::Join").get(1).forEach(part -> out.append(flatten(part)));
             return out.toString();
         }
-        return "${" + value + "}";
+        return "${" + value.toString().replace("\"", "'") + "}";
     }
 
     private static JsonNode parse(final String json) {

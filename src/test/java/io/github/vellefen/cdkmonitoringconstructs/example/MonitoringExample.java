@@ -5,13 +5,21 @@ import java.util.Map;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.github.vellefen.cdkmonitoringconstructs.AddAlarmProps;
+import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
+import io.github.vellefen.cdkmonitoringconstructs.MonitoringFacade;
+import io.github.vellefen.cdkmonitoringconstructs.SnsAlarmActionStrategy;
 
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
+import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
+import software.amazon.awscdk.services.cloudwatch.Metric;
+import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
+import software.amazon.awscdk.services.sns.Topic;
 
 /**
  * A short CDK app that monitors real resources with this library, synthesizes them and prints what a person checks.
@@ -28,6 +36,18 @@ public final class MonitoringExample {
 
         final Dashboard dashboard = Dashboard.Builder.create(stack, "Dashboard").dashboardName("ExampleDashboard").build();
         dashboard.addWidgets(new HeaderWidget("Example services", HeaderLevel.LARGE, "Everything this app monitors"));
+
+        final MonitoringFacade monitoring = MonitoringFacade.Builder.create(stack, "Monitoring")
+                .alarmFactoryDefaults(AlarmFactoryDefaults.builder()
+                        .alarmNamePrefix("Example")
+                        .action(SnsAlarmActionStrategy.Builder.create().onAlarmTopic(new Topic(stack, "OnCall")).build())
+                        .build())
+                .build();
+        monitoring.createAlarmFactory("Orders").addAlarm(
+                Metric.Builder.create().namespace("Shop").metricName("FailedOrders").statistic("Sum").build(),
+                AddAlarmProps.builder().alarmNameSuffix("FailedOrders").alarmDescription("Orders fail")
+                        .threshold(5).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
+                        .treatMissingData(TreatMissingData.NOT_BREACHING).build());
 
         app.synth();
         print(Template.fromStack(stack));
