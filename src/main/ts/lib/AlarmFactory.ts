@@ -2,6 +2,7 @@ import { Duration } from "aws-cdk-lib";
 import {
   Alarm,
   AlarmBase,
+  CfnAlarm,
   ComparisonOperator,
   HorizontalAnnotation,
   MathExpression,
@@ -72,6 +73,35 @@ class DefaultAlarmAnnotationStrategy implements IAlarmAnnotationStrategy {
 }
 
 /**
+ * The id of the alarmed metric in the expression of an anomaly detection band.
+ */
+const BandMetricId = "bandMetric";
+
+/**
+ * The anomaly detection band of a metric, with the given width in standard deviations.
+ */
+function anomalyDetectionBand(metric: Metric | MathExpression, standardDeviations: number): MathExpression {
+  return new MathExpression({
+    expression: `ANOMALY_DETECTION_BAND(${BandMetricId},${standardDeviations})`,
+    usingMetrics: { [BandMetricId]: metric },
+    label: `Band (${standardDeviations} standard deviations)`,
+    period: metric.period,
+  });
+}
+
+/**
+ * Turns an alarm on a band expression into an anomaly detection alarm, which the L2 Alarm cannot express: the alarm
+ * compares its metric with the band (ThresholdMetricId) instead of a threshold, and returns the data of both.
+ */
+function alarmOnBand(alarm: Alarm, band: MathExpression): void {
+  const resource = alarm.node.defaultChild as CfnAlarm;
+  const queries = resource.metrics as CfnAlarm.MetricDataQueryProperty[];
+  resource.thresholdMetricId = queries.find((query) => query.expression === band.expression)?.id;
+  resource.threshold = undefined;
+  resource.metrics = queries.map((query) => (query.id === BandMetricId ? { ...query, returnData: true } : query));
+}
+
+/**
  * Creates CloudWatch alarms: names them, applies the defaults, the actions and the metric adjusters, dedupes them, and
  * makes their annotations.
  */
@@ -99,7 +129,28 @@ export class AlarmFactory {
    * @param props the properties of the alarm
    */
   addAlarm(metric: Metric | MathExpression, props: AddAlarmProps): AlarmWithAnnotation {
+    return this.createAlarm(metric, props, false);
+  }
+
+  /**
+   * Creates an alarm on the anomaly detection band of a metric, ANOMALY_DETECTION_BAND(metric, threshold): the threshold
+   * of the props is the width of the band in standard deviations, and the comparison operator one of the band's
+   * (outside, above or below it). Its annotation is hidden unless the props show it: the band has no single value.
+   *
+   * @param metric the metric to alarm on
+   * @param props the properties of the alarm
+   * @internal
+   */
+  public _addAnomalyDetectionAlarm(metric: Metric | MathExpression, props: AddAlarmProps): AlarmWithAnnotation {
+    return this.createAlarm(metric, props, true);
+  }
+
+  /**
+   * Creates an alarm on the metric, or on its anomaly detection band.
+   */
+  private createAlarm(metric: Metric | MathExpression, props: AddAlarmProps, anomalyDetection: boolean): AlarmWithAnnotation {
     const adjustedMetric = this.adjustMetric(metric, props);
+    const alarmedMetric = anomalyDetection ? anomalyDetectionBand(adjustedMetric, props.threshold) : adjustedMetric;
     const action = props.actionOverride ?? this.globalAlarmDefaults.action;
     const namingInput: AlarmNamingInput = {
       action,
@@ -128,7 +179,7 @@ export class AlarmFactory {
       const created = new Alarm(this.alarmScope, alarmName, {
         alarmName,
         alarmDescription,
-        metric: adjustedMetric,
+        metric: alarmedMetric,
         threshold: props.threshold,
         comparisonOperator: props.comparisonOperator,
         treatMissingData: props.treatMissingData,
@@ -142,6 +193,9 @@ export class AlarmFactory {
               ? "evaluate"
               : "ignore",
       });
+      if (anomalyDetection) {
+        alarmOnBand(created, alarmedMetric as MathExpression);
+      }
       action.addAlarmActions({
         alarm: created,
         action,
@@ -169,7 +223,7 @@ export class AlarmFactory {
       minSampleCountToEvaluateDatapoint: props.minSampleCountToEvaluateDatapoint,
       overrideAnnotationColor: props.overrideAnnotationColor,
       overrideAnnotationLabel: props.overrideAnnotationLabel,
-      overrideAnnotationVisibility: props.overrideAnnotationVisibility,
+      overrideAnnotationVisibility: props.overrideAnnotationVisibility ?? (anomalyDetection ? false : undefined),
       action,
       dedupeString,
       disambiguator: props.disambiguator,
