@@ -51,3 +51,19 @@ export function toAddAlarmProps(threshold: CustomAlarmThreshold, definition: Ala
     sampleCountMetricId: threshold.sampleCountMetricId,
   };
 }
+
+/**
+ * Alarming above a maximum: missing data means nothing happened, which does not breach a maximum.
+ */
+export const AboveMaximum = {
+  comparisonOperator: ComparisonOperator.GREATER_THAN_THRESHOLD,
+  treatMissingData: TreatMissingData.NOT_BREACHING,
+};
+
+/**
+ * Alarming below a minimum: missing data means nothing happened (no traffic, no healthy task), which breaches a minimum.
+ */
+export const BelowMinimum = {
+  comparisonOperator: ComparisonOperator.LESS_THAN_THRESHOLD,
+  treatMissingData: TreatMissingData.BREACHING,
+};
