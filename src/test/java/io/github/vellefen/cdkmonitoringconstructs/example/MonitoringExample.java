@@ -9,10 +9,14 @@ import io.github.vellefen.cdkmonitoringconstructs.AddAlarmProps;
 import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
+import io.github.vellefen.cdkmonitoringconstructs.LatencyAlarmFactory;
+import io.github.vellefen.cdkmonitoringconstructs.LatencyThreshold;
+import io.github.vellefen.cdkmonitoringconstructs.LatencyType;
 import io.github.vellefen.cdkmonitoringconstructs.MonitoringFacade;
 import io.github.vellefen.cdkmonitoringconstructs.SnsAlarmActionStrategy;
 
 import software.amazon.awscdk.App;
+import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
@@ -48,6 +52,9 @@ public final class MonitoringExample {
                 AddAlarmProps.builder().alarmNameSuffix("FailedOrders").alarmDescription("Orders fail")
                         .threshold(5).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
                         .treatMissingData(TreatMissingData.NOT_BREACHING).build());
+        new LatencyAlarmFactory(monitoring.createAlarmFactory("Checkout")).addLatencyAlarm(
+                Metric.Builder.create().namespace("Shop").metricName("CheckoutLatency").statistic("p90").build(),
+                LatencyType.P90, LatencyThreshold.builder().maxLatency(Duration.seconds(1)).build());
 
         app.synth();
         print(Template.fromStack(stack));
