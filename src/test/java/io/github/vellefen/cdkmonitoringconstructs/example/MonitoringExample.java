@@ -1,5 +1,6 @@
 package io.github.vellefen.cdkmonitoringconstructs.example;
 
+import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -7,9 +8,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.github.vellefen.cdkmonitoringconstructs.AddAlarmProps;
 import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
+import io.github.vellefen.cdkmonitoringconstructs.DashboardRenderingPreference;
+import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardConfiguration;
+import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardFactory;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
 import io.github.vellefen.cdkmonitoringconstructs.MonitoringFacade;
+import io.github.vellefen.cdkmonitoringconstructs.SingleWidgetDashboardSegment;
 import io.github.vellefen.cdkmonitoringconstructs.SnsAlarmActionStrategy;
 
 import software.amazon.awscdk.App;
@@ -17,6 +22,7 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
+import software.amazon.awscdk.services.cloudwatch.GraphWidget;
 import software.amazon.awscdk.services.cloudwatch.Metric;
 import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
 import software.amazon.awscdk.services.sns.Topic;
@@ -49,6 +55,15 @@ public final class MonitoringExample {
                         .threshold(5).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
                         .treatMissingData(TreatMissingData.NOT_BREACHING).build());
 
+        final DynamicDashboardFactory dashboards = DynamicDashboardFactory.Builder.create(stack, "DynamicDashboards")
+                .dashboardNamePrefix("Example")
+                .dashboardConfigs(List.of(DynamicDashboardConfiguration.builder().name("Detail").build(),
+                        DynamicDashboardConfiguration.builder().name("Bitmaps").renderingPreference(DashboardRenderingPreference.BITMAP_ONLY).build()))
+                .build();
+        dashboards.addDynamicSegment(new SingleWidgetDashboardSegment(new HeaderWidget("Orders")));
+        dashboards.addDynamicSegment(new SingleWidgetDashboardSegment(GraphWidget.Builder.create().title("Failed orders")
+                .left(List.of(Metric.Builder.create().namespace("Shop").metricName("FailedOrders").statistic("Sum").build())).build()));
+
         app.synth();
         print(Template.fromStack(stack));
     }
@@ -78,6 +93,6 @@ public final class MonitoringExample {
             value.get("Fn::Join").get(1).forEach(part -> out.append(body(part)));
             return out.toString();
         }
-        return "${" + value + "}";
+        return "${" + value.toString().replace("\"", "'") + "}";
     }
 }
