@@ -124,21 +124,20 @@ export class DynamoTableMetricFactory extends BaseMetricFactory {
 
   /**
    * Metric for the requests that failed with a server error (HTTP 500), summed over all operations.
+   *
+   * CloudWatch reports this metric per operation only, and an alarm may use at most 10 metrics, fewer than the
+   * operations: so this is a Metrics Insights query that sums the metric over the operations of the table.
    */
   metricSystemErrorsCount(): Metric | MathExpression {
-    const usingMetrics: Record<string, Metric | MathExpression> = {};
-    Object.values(Operation).forEach((operation, index) => {
-      usingMetrics[`e${index}`] = this.metric("SystemErrors", MetricStatistic.SUM, operation, {
-        ...this.dimensionsMap,
-        Operation: operation,
-      });
-    });
+    const tableName = this.dimensionsMap.TableName;
     return this.metricFactory.createMetricMath(
-      `SUM([${Object.keys(usingMetrics).join(",")}])`,
-      usingMetrics,
+      `SELECT SUM(SystemErrors) FROM SCHEMA("${Namespace}", Operation, TableName) WHERE TableName = '${tableName}'`,
+      {},
       "System errors",
       undefined,
-      usingMetrics.e0.period,
+      undefined,
+      this.region,
+      this.account,
     );
   }
 

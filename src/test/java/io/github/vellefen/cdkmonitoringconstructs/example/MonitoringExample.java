@@ -1,5 +1,6 @@
 package io.github.vellefen.cdkmonitoringconstructs.example;
 
+import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -7,9 +8,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.github.vellefen.cdkmonitoringconstructs.AddAlarmProps;
 import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
+import io.github.vellefen.cdkmonitoringconstructs.DynamoTableMetricFactory;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
 import io.github.vellefen.cdkmonitoringconstructs.MonitoringFacade;
+import io.github.vellefen.cdkmonitoringconstructs.SingleAxisGraphWidget;
 import io.github.vellefen.cdkmonitoringconstructs.SnsAlarmActionStrategy;
 
 import software.amazon.awscdk.App;
@@ -17,8 +20,13 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
+import software.amazon.awscdk.services.cloudwatch.IMetric;
 import software.amazon.awscdk.services.cloudwatch.Metric;
 import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
+import software.amazon.awscdk.services.cloudwatch.YAxisProps;
+import software.amazon.awscdk.services.dynamodb.Attribute;
+import software.amazon.awscdk.services.dynamodb.AttributeType;
+import software.amazon.awscdk.services.dynamodb.Table;
 import software.amazon.awscdk.services.sns.Topic;
 
 /**
@@ -47,6 +55,15 @@ public final class MonitoringExample {
                 Metric.Builder.create().namespace("Shop").metricName("FailedOrders").statistic("Sum").build(),
                 AddAlarmProps.builder().alarmNameSuffix("FailedOrders").alarmDescription("Orders fail")
                         .threshold(5).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
+                        .treatMissingData(TreatMissingData.NOT_BREACHING).build());
+
+        final Table orders = Table.Builder.create(stack, "OrdersTable").partitionKey(Attribute.builder().name("id").type(AttributeType.STRING).build()).build();
+        final DynamoTableMetricFactory ordersMetrics = DynamoTableMetricFactory.Builder.create(monitoring.createMetricFactory()).table(orders).build();
+        dashboard.addWidgets(SingleAxisGraphWidget.Builder.create().width(12).height(5).title("Orders table read capacity").leftAxis(YAxisProps.builder().min(0).build())
+                .leftMetrics(List.of((IMetric) ordersMetrics.metricConsumedReadCapacityUnits(), (IMetric) ordersMetrics.metricProvisionedReadCapacityUnits())).build());
+        monitoring.createAlarmFactory("OrdersTable").addAlarm(ordersMetrics.metricSystemErrorsCount(),
+                AddAlarmProps.builder().alarmNameSuffix("SystemErrors").alarmDescription("DynamoDB fails requests")
+                        .threshold(0).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
                         .treatMissingData(TreatMissingData.NOT_BREACHING).build());
 
         app.synth();
@@ -78,6 +95,6 @@ public final class MonitoringExample {
             value.get("Fn::Join").get(1).forEach(part -> out.append(body(part)));
             return out.toString();
         }
-        return "${" + value + "}";
+        return "${" + value.toString().replace("\"", "'") + "}";
     }
 }
