@@ -11,6 +11,7 @@ import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
 import io.github.vellefen.cdkmonitoringconstructs.DashboardRenderingPreference;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardConfiguration;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardFactory;
+import io.github.vellefen.cdkmonitoringconstructs.DynamoTableMetricFactory;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyAlarmFactory;
@@ -18,6 +19,7 @@ import io.github.vellefen.cdkmonitoringconstructs.LatencyThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyType;
 import io.github.vellefen.cdkmonitoringconstructs.MonitoringFacade;
 import io.github.vellefen.cdkmonitoringconstructs.SingleWidgetDashboardSegment;
+import io.github.vellefen.cdkmonitoringconstructs.SingleAxisGraphWidget;
 import io.github.vellefen.cdkmonitoringconstructs.SnsAlarmActionStrategy;
 
 import software.amazon.awscdk.App;
@@ -27,8 +29,13 @@ import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
 import software.amazon.awscdk.services.cloudwatch.GraphWidget;
+import software.amazon.awscdk.services.cloudwatch.IMetric;
 import software.amazon.awscdk.services.cloudwatch.Metric;
 import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
+import software.amazon.awscdk.services.cloudwatch.YAxisProps;
+import software.amazon.awscdk.services.dynamodb.Attribute;
+import software.amazon.awscdk.services.dynamodb.AttributeType;
+import software.amazon.awscdk.services.dynamodb.Table;
 import software.amazon.awscdk.services.sns.Topic;
 
 /**
@@ -70,6 +77,15 @@ public final class MonitoringExample {
         dashboards.addDynamicSegment(new SingleWidgetDashboardSegment(new HeaderWidget("Orders")));
         dashboards.addDynamicSegment(new SingleWidgetDashboardSegment(GraphWidget.Builder.create().title("Failed orders")
                 .left(List.of(Metric.Builder.create().namespace("Shop").metricName("FailedOrders").statistic("Sum").build())).build()));
+
+        final Table orders = Table.Builder.create(stack, "OrdersTable").partitionKey(Attribute.builder().name("id").type(AttributeType.STRING).build()).build();
+        final DynamoTableMetricFactory ordersMetrics = DynamoTableMetricFactory.Builder.create(monitoring.createMetricFactory()).table(orders).build();
+        dashboard.addWidgets(SingleAxisGraphWidget.Builder.create().width(12).height(5).title("Orders table read capacity").leftAxis(YAxisProps.builder().min(0).build())
+                .leftMetrics(List.of((IMetric) ordersMetrics.metricConsumedReadCapacityUnits(), (IMetric) ordersMetrics.metricProvisionedReadCapacityUnits())).build());
+        monitoring.createAlarmFactory("OrdersTable").addAlarm(ordersMetrics.metricSystemErrorsCount(),
+                AddAlarmProps.builder().alarmNameSuffix("SystemErrors").alarmDescription("DynamoDB fails requests")
+                        .threshold(0).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
+                        .treatMissingData(TreatMissingData.NOT_BREACHING).build());
 
         app.synth();
         print(Template.fromStack(stack));
