@@ -67,6 +67,7 @@ export * from "./CustomMetricGroupWithAnnotations";
 export * from "./CustomMetricSearch";
 export * from "./CustomMetricWithAlarm";
 export * from "./CustomMetricWithAnomalyDetection";
+export * from "./CustomMonitoring";
 export * from "./CustomMonitoringProps";
 export * from "./CustomThreshold";
 export * from "./DashboardRenderingPreference";
