@@ -1,5 +1,6 @@
 package io.github.vellefen.cdkmonitoringconstructs.example;
 
+import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -7,6 +8,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.github.vellefen.cdkmonitoringconstructs.AddAlarmProps;
 import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMetricGroup;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMetricWithAlarm;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMetricWithAnomalyDetection;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.CustomThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyAlarmFactory;
@@ -21,6 +27,7 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
+import software.amazon.awscdk.services.cloudwatch.IWidget;
 import software.amazon.awscdk.services.cloudwatch.Metric;
 import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
 import software.amazon.awscdk.services.sns.Topic;
@@ -55,6 +62,15 @@ public final class MonitoringExample {
         new LatencyAlarmFactory(monitoring.createAlarmFactory("Checkout")).addLatencyAlarm(
                 Metric.Builder.create().namespace("Shop").metricName("CheckoutLatency").statistic("p90").build(),
                 LatencyType.P90, LatencyThreshold.builder().maxLatency(Duration.seconds(1)).build());
+        final CustomMonitoring shop = CustomMonitoring.Builder.create(monitoring).alarmFriendlyName("Shop").humanReadableName("Shop orders")
+                .metricGroups(List.of(CustomMetricGroup.builder().title("Orders").metrics(List.of(
+                        CustomMetricWithAlarm.builder().metric(Metric.Builder.create().namespace("Shop").metricName("Orders").statistic("Sum").build())
+                                .alarmFriendlyName("Orders").addAlarm(Map.of("Low", CustomThreshold.builder().threshold(1)
+                                        .comparisonOperator(ComparisonOperator.LESS_THAN_THRESHOLD).build())).build(),
+                        CustomMetricWithAnomalyDetection.builder().metric(Metric.Builder.create().namespace("Shop").metricName("CheckoutLatency").statistic("p90").build())
+                                .alarmFriendlyName("CheckoutLatency").anomalyDetectionStandardDeviationToRender(2).build())).build()))
+                .build();
+        dashboard.addWidgets(shop.widgets().toArray(IWidget[]::new));
 
         app.synth();
         print(Template.fromStack(stack));
@@ -85,6 +101,6 @@ public final class MonitoringExample {
             value.get("Fn::Join").get(1).forEach(part -> out.append(body(part)));
             return out.toString();
         }
-        return "${" + value + "}";
+        return "${" + value.toString().replace("\"", "'") + "}";
     }
 }
