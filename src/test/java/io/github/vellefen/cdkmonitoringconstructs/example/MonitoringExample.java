@@ -12,6 +12,11 @@ import io.github.vellefen.cdkmonitoringconstructs.DashboardRenderingPreference;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardConfiguration;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardFactory;
 import io.github.vellefen.cdkmonitoringconstructs.DynamoTableMetricFactory;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMetricGroup;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMetricWithAlarm;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMetricWithAnomalyDetection;
+import io.github.vellefen.cdkmonitoringconstructs.CustomMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.CustomThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyAlarmFactory;
@@ -30,6 +35,7 @@ import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
 import software.amazon.awscdk.services.cloudwatch.GraphWidget;
 import software.amazon.awscdk.services.cloudwatch.IMetric;
+import software.amazon.awscdk.services.cloudwatch.IWidget;
 import software.amazon.awscdk.services.cloudwatch.Metric;
 import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
 import software.amazon.awscdk.services.cloudwatch.YAxisProps;
@@ -68,6 +74,15 @@ public final class MonitoringExample {
         new LatencyAlarmFactory(monitoring.createAlarmFactory("Checkout")).addLatencyAlarm(
                 Metric.Builder.create().namespace("Shop").metricName("CheckoutLatency").statistic("p90").build(),
                 LatencyType.P90, LatencyThreshold.builder().maxLatency(Duration.seconds(1)).build());
+        final CustomMonitoring shop = CustomMonitoring.Builder.create(monitoring).alarmFriendlyName("Shop").humanReadableName("Shop orders")
+                .metricGroups(List.of(CustomMetricGroup.builder().title("Orders").metrics(List.of(
+                        CustomMetricWithAlarm.builder().metric(Metric.Builder.create().namespace("Shop").metricName("Orders").statistic("Sum").build())
+                                .alarmFriendlyName("Orders").addAlarm(Map.of("Low", CustomThreshold.builder().threshold(1)
+                                        .comparisonOperator(ComparisonOperator.LESS_THAN_THRESHOLD).build())).build(),
+                        CustomMetricWithAnomalyDetection.builder().metric(Metric.Builder.create().namespace("Shop").metricName("CheckoutLatency").statistic("p90").build())
+                                .alarmFriendlyName("CheckoutLatency").anomalyDetectionStandardDeviationToRender(2).build())).build()))
+                .build();
+        dashboard.addWidgets(shop.widgets().toArray(IWidget[]::new));
 
         final DynamicDashboardFactory dashboards = DynamicDashboardFactory.Builder.create(stack, "DynamicDashboards")
                 .dashboardNamePrefix("Example")
