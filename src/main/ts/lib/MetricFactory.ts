@@ -205,14 +205,21 @@ export class MetricFactory {
   }
 
   /**
-   * Divides one metric by another, as a percentage.
+   * Divides one metric by another, as a percentage. The expression names each metric after its metric name (e.g.
+   * "numerator_4XXError"), so that percentages of different metrics can share a graph.
    *
    * @param numerator the numerator
    * @param denominator the denominator
    * @param label label of the percentage
    */
   createPercentage(numerator: IMetric, denominator: IMetric, label: string): Metric | MathExpression {
-    return this.createMetricMath("100 * (numerator / denominator)", { numerator, denominator }, label);
+    const numeratorId = expressionId("numerator", numerator);
+    const denominatorId = expressionId("denominator", denominator);
+    return this.createMetricMath(
+      `100 * (${numeratorId} / ${denominatorId})`,
+      { [numeratorId]: numerator, [denominatorId]: denominator },
+      label,
+    );
   }
 
   private toRatePerPeriod(
@@ -241,4 +248,13 @@ export class MetricFactory {
     }
     return result;
   }
+}
+
+/**
+ * The id of a metric in an expression: the role, followed by the metric name when the metric has a plain one.
+ */
+function expressionId(role: string, metric: IMetric): string {
+  return metric instanceof Metric && !Token.isUnresolved(metric.metricName)
+    ? `${role}_${metric.metricName.replace(/[^a-zA-Z0-9_]/g, "_")}`
+    : role;
 }
