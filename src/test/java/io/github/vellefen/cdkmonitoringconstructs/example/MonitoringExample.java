@@ -8,15 +8,21 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.github.vellefen.cdkmonitoringconstructs.AddAlarmProps;
 import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
+import io.github.vellefen.cdkmonitoringconstructs.ApiGatewayMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.ApiGatewayV2HttpApiMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.CloudFrontDistributionMonitoring;
 import io.github.vellefen.cdkmonitoringconstructs.DashboardRenderingPreference;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardConfiguration;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardFactory;
 import io.github.vellefen.cdkmonitoringconstructs.DynamoTableMetricFactory;
+import io.github.vellefen.cdkmonitoringconstructs.ErrorRateThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyAlarmFactory;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyType;
+import io.github.vellefen.cdkmonitoringconstructs.LowTpsThreshold;
+import io.github.vellefen.cdkmonitoringconstructs.Monitoring;
 import io.github.vellefen.cdkmonitoringconstructs.MonitoringFacade;
 import io.github.vellefen.cdkmonitoringconstructs.SingleWidgetDashboardSegment;
 import io.github.vellefen.cdkmonitoringconstructs.SingleAxisGraphWidget;
@@ -26,10 +32,19 @@ import software.amazon.awscdk.App;
 import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
+import software.amazon.awscdk.aws_apigatewayv2_integrations.HttpUrlIntegration;
+import software.amazon.awscdk.services.apigateway.MockIntegration;
+import software.amazon.awscdk.services.apigateway.RestApi;
+import software.amazon.awscdk.services.apigatewayv2.AddRoutesOptions;
+import software.amazon.awscdk.services.apigatewayv2.HttpApi;
+import software.amazon.awscdk.services.cloudfront.BehaviorOptions;
+import software.amazon.awscdk.services.cloudfront.Distribution;
+import software.amazon.awscdk.services.cloudfront.origins.HttpOrigin;
 import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
 import software.amazon.awscdk.services.cloudwatch.GraphWidget;
 import software.amazon.awscdk.services.cloudwatch.IMetric;
+import software.amazon.awscdk.services.cloudwatch.IWidget;
 import software.amazon.awscdk.services.cloudwatch.Metric;
 import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
 import software.amazon.awscdk.services.cloudwatch.YAxisProps;
@@ -86,6 +101,23 @@ public final class MonitoringExample {
                 AddAlarmProps.builder().alarmNameSuffix("SystemErrors").alarmDescription("DynamoDB fails requests")
                         .threshold(0).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
                         .treatMissingData(TreatMissingData.NOT_BREACHING).build());
+
+        final RestApi shopApi = RestApi.Builder.create(stack, "ShopApi").build();
+        shopApi.getRoot().addMethod("GET", new MockIntegration());
+        final HttpApi cartApi = HttpApi.Builder.create(stack, "CartApi").build();
+        cartApi.addRoutes(AddRoutesOptions.builder().path("/cart").integration(new HttpUrlIntegration("Cart", "https://example.com")).build());
+        final Distribution website = Distribution.Builder.create(stack, "Website")
+                .defaultBehavior(BehaviorOptions.builder().origin(new HttpOrigin("example.com")).build()).build();
+        for (final Monitoring service : List.of(
+                ApiGatewayMonitoring.Builder.create(monitoring).api(shopApi).alarmFriendlyName("ShopApi")
+                        .add5XxFaultRateAlarm(Map.of("Critical", ErrorRateThreshold.builder().maxErrorRate(1).build()))
+                        .addLatencyP90Alarm(Map.of("Warning", LatencyThreshold.builder().maxLatency(Duration.millis(800)).build())).build(),
+                ApiGatewayV2HttpApiMonitoring.Builder.create(monitoring).api(cartApi).alarmFriendlyName("CartApi")
+                        .addLowTpsAlarm(Map.of("Warning", LowTpsThreshold.builder().minTps(1).build())).build(),
+                CloudFrontDistributionMonitoring.Builder.create(monitoring).distribution(website).alarmFriendlyName("Website")
+                        .additionalMetricsEnabled(true).addError4XxRate(Map.of("Warning", ErrorRateThreshold.builder().maxErrorRate(10).build())).build())) {
+            dashboard.addWidgets(service.widgets().toArray(new IWidget[0]));
+        }
 
         app.synth();
         print(Template.fromStack(stack));
