@@ -11,6 +11,11 @@ import { MonitoringScope } from "./MonitoringScope";
 import { SingleAxisGraphWidget } from "./SingleAxisGraphWidget";
 
 /**
+ * ACM publishes the days to expiry once a day: the alarms act on each datapoint, unless their thresholds say otherwise.
+ */
+const DailyDatapointsToAlarm = 1;
+
+/**
  * Creates a widget with days to expiry for an AWS Certificate Manager certificate, with alarms when too few days remain.
  */
 export class CertificateManagerMonitoring extends Monitoring {
@@ -29,7 +34,11 @@ export class CertificateManagerMonitoring extends Monitoring {
 
     const ageAlarmFactory = new AgeAlarmFactory(this.createAlarmFactory(naming.resolveAlarmFriendlyName()));
     addAlarmPerThreshold(this, props.addDaysToExpiryAlarm, this.daysToExpiryAnnotations, (threshold, disambiguator) =>
-      ageAlarmFactory.addDaysToExpiryAlarm(this.daysToExpiryMetric, threshold, disambiguator),
+      ageAlarmFactory.addDaysToExpiryAlarm(
+        this.daysToExpiryMetric,
+        { ...threshold, datapointsToAlarm: threshold.datapointsToAlarm ?? DailyDatapointsToAlarm },
+        disambiguator,
+      ),
     );
     this.handOverCreatedAlarms();
   }

@@ -56,14 +56,14 @@ export class RedshiftClusterMetricFactory extends BaseMetricFactory {
    * Metric for the p90 write latency in milliseconds.
    */
   metricWriteLatencyP90InMillis(): Metric | MathExpression {
-    return this.secondsToMillis(this.metric("WriteLatency", MetricStatistic.P90, "Write"));
+    return this.secondsToMillis("writeLatency", this.metric("WriteLatency", MetricStatistic.P90, "Write"));
   }
 
   /**
    * Metric for the p90 read latency in milliseconds.
    */
   metricReadLatencyP90InMillis(): Metric | MathExpression {
-    return this.secondsToMillis(this.metric("ReadLatency", MetricStatistic.P90, "Read"));
+    return this.secondsToMillis("readLatency", this.metric("ReadLatency", MetricStatistic.P90, "Read"));
   }
 
   /**
@@ -88,15 +88,17 @@ export class RedshiftClusterMetricFactory extends BaseMetricFactory {
   }
 
   /**
-   * The p90 of the query durations of a latency class; CloudWatch reports them in microseconds.
+   * The p90 of the query durations of a latency class; CloudWatch reports them in microseconds. Each class has its own
+   * metric id, so that the classes can share a graph.
    */
   private queryDuration(latency: string, label: string): Metric | MathExpression {
     const duration = this.metric("QueryDuration", MetricStatistic.P90, label, { ...this.dimensionsMap, latency });
-    return this.metricFactory.createMetricMath("duration / 1000", { duration }, label, undefined, duration.period);
+    const id = `${latency}Duration`;
+    return this.metricFactory.createMetricMath(`${id} / 1000`, { [id]: duration }, label, undefined, duration.period);
   }
 
-  private secondsToMillis(latency: Metric | MathExpression): Metric | MathExpression {
-    return this.metricFactory.createMetricMath("latency * 1000", { latency }, latency.label ?? "", undefined, latency.period);
+  private secondsToMillis(id: string, latency: Metric | MathExpression): Metric | MathExpression {
+    return this.metricFactory.createMetricMath(`${id} * 1000`, { [id]: latency }, latency.label ?? "", undefined, latency.period);
   }
 
   private metric(

@@ -196,7 +196,7 @@ class MetricFactoriesTest {
         final RedshiftClusterMetricFactory factory = RedshiftClusterMetricFactory.Builder.create(METRICS).clusterIdentifier("dwh").build();
         final JsonNode metrics = render(stack, factory.metricTotalConnectionCount(), factory.metricShortQueryDurationP90InMillis());
         assertMetric(metrics.get(0), "AWS/Redshift", "DatabaseConnections", "Maximum", "ClusterIdentifier", "dwh");
-        assertEquals("duration / 1000", metrics.get(1).get(0).get("expression").asText());
+        assertEquals("shortDuration / 1000", metrics.get(1).get(0).get("expression").asText());
         assertMetric(metrics.get(2), "AWS/Redshift", "QueryDuration", "p90", "ClusterIdentifier", "dwh", "latency", "short");
     }
 
