@@ -8,35 +8,50 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.github.vellefen.cdkmonitoringconstructs.AddAlarmProps;
 import io.github.vellefen.cdkmonitoringconstructs.AlarmFactoryDefaults;
+import io.github.vellefen.cdkmonitoringconstructs.CertificateManagerMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.DaysToExpiryThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.DashboardRenderingPreference;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardConfiguration;
 import io.github.vellefen.cdkmonitoringconstructs.DynamicDashboardFactory;
 import io.github.vellefen.cdkmonitoringconstructs.DynamoTableMetricFactory;
+import io.github.vellefen.cdkmonitoringconstructs.ErrorCountThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderLevel;
 import io.github.vellefen.cdkmonitoringconstructs.HeaderWidget;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyAlarmFactory;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyThreshold;
 import io.github.vellefen.cdkmonitoringconstructs.LatencyType;
+import io.github.vellefen.cdkmonitoringconstructs.LogMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.Monitoring;
 import io.github.vellefen.cdkmonitoringconstructs.MonitoringFacade;
+import io.github.vellefen.cdkmonitoringconstructs.OpenSearchServerlessIndexMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.RedshiftClusterMonitoring;
 import io.github.vellefen.cdkmonitoringconstructs.SingleWidgetDashboardSegment;
 import io.github.vellefen.cdkmonitoringconstructs.SingleAxisGraphWidget;
 import io.github.vellefen.cdkmonitoringconstructs.SnsAlarmActionStrategy;
+import io.github.vellefen.cdkmonitoringconstructs.StepFunctionMonitoring;
+import io.github.vellefen.cdkmonitoringconstructs.UsageThreshold;
 
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
+import software.amazon.awscdk.services.certificatemanager.Certificate;
 import software.amazon.awscdk.services.cloudwatch.ComparisonOperator;
 import software.amazon.awscdk.services.cloudwatch.Dashboard;
 import software.amazon.awscdk.services.cloudwatch.GraphWidget;
 import software.amazon.awscdk.services.cloudwatch.IMetric;
+import software.amazon.awscdk.services.cloudwatch.IWidget;
 import software.amazon.awscdk.services.cloudwatch.Metric;
 import software.amazon.awscdk.services.cloudwatch.TreatMissingData;
 import software.amazon.awscdk.services.cloudwatch.YAxisProps;
 import software.amazon.awscdk.services.dynamodb.Attribute;
 import software.amazon.awscdk.services.dynamodb.AttributeType;
 import software.amazon.awscdk.services.dynamodb.Table;
+import software.amazon.awscdk.services.opensearchserverless.CfnCollection;
 import software.amazon.awscdk.services.sns.Topic;
+import software.amazon.awscdk.services.stepfunctions.DefinitionBody;
+import software.amazon.awscdk.services.stepfunctions.Pass;
+import software.amazon.awscdk.services.stepfunctions.StateMachine;
 
 /**
  * A short CDK app that monitors real resources with this library, synthesizes them and prints what a person checks.
@@ -86,6 +101,20 @@ public final class MonitoringExample {
                 AddAlarmProps.builder().alarmNameSuffix("SystemErrors").alarmDescription("DynamoDB fails requests")
                         .threshold(0).comparisonOperator(ComparisonOperator.GREATER_THAN_THRESHOLD)
                         .treatMissingData(TreatMissingData.NOT_BREACHING).build());
+
+        final StateMachine checkout = StateMachine.Builder.create(stack, "Checkout").definitionBody(DefinitionBody.fromChainable(new Pass(stack, "Pay"))).build();
+        final List<Monitoring> monitorings = List.of(
+                RedshiftClusterMonitoring.Builder.create(monitoring).clusterIdentifier("orders-dw")
+                        .addCpuUsageAlarm(Map.of("Critical", UsageThreshold.builder().maxUsagePercent(90).build())).build(),
+                StepFunctionMonitoring.Builder.create(monitoring).stateMachine(checkout).alarmFriendlyName("Checkout")
+                        .addFailedExecutionCountAlarm(Map.of("", ErrorCountThreshold.builder().maxErrorCount(0).build())).build(),
+                CertificateManagerMonitoring.Builder.create(monitoring).alarmFriendlyName("ShopCertificate")
+                        .certificate(Certificate.Builder.create(stack, "ShopCertificate").domainName("shop.example.com").build())
+                        .addDaysToExpiryAlarm(Map.of("", DaysToExpiryThreshold.builder().minDaysToExpiry(14).build())).build(),
+                OpenSearchServerlessIndexMonitoring.Builder.create(monitoring).indexId("products-1").indexName("products")
+                        .collection(CfnCollection.Builder.create(stack, "Catalog").name("catalog").type("SEARCH").build()).build(),
+                LogMonitoring.Builder.create(monitoring).logGroupName("/shop/checkout").pattern("ERROR").build());
+        monitorings.forEach(service -> dashboard.addWidgets(service.widgets().toArray(IWidget[]::new)));
 
         app.synth();
         print(Template.fromStack(stack));
