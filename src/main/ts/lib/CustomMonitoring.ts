@@ -76,8 +76,7 @@ export class CustomMonitoring extends Monitoring {
 
   constructor(scope: MonitoringScope, props: CustomMonitoringProps) {
     super(scope, props);
-    // no construct to name it after: without an alarm friendly name, the alarms are named after the human-readable name
-    const namingStrategy = new MonitoringNamingStrategy({ ...props, fallbackConstructName: props.humanReadableName });
+    const namingStrategy = new MonitoringNamingStrategy(props);
     this.title = namingStrategy.resolveHumanReadableName();
     this.description = props.description;
     this.descriptionWidgetHeight = props.descriptionWidgetHeight;

@@ -19,10 +19,10 @@ export class MonitoringNamingStrategy {
   }
 
   /**
-   * The alarm friendly name, else the construct name.
+   * The alarm friendly name, else the human-readable name, else the construct name.
    */
   resolveAlarmFriendlyName(): string {
-    return this.input.alarmFriendlyName ?? this.resolveConstructName();
+    return this.input.alarmFriendlyName ?? this.input.humanReadableName ?? this.resolveConstructName();
   }
 
   private resolveConstructName(): string {
