@@ -79,6 +79,30 @@ class DashboardsTest {
     }
 
     @Test
+    void monitoringsGiveTheirSummaryAlarmAndDetailWidgetsToDynamicDashboards() {
+        final Stack stack = TestSupport.newStack();
+        final MonitoringFacade facade = TestSupport.facade(stack);
+        final DynamicDashboardFactory factory = DynamicDashboardFactory.Builder.create(stack, "Dashboards").dashboardNamePrefix("Shop")
+                .dashboardConfigs(List.of(DynamicDashboardConfiguration.builder().name("Detail").build(),
+                        DynamicDashboardConfiguration.builder().name("Summary").build(),
+                        DynamicDashboardConfiguration.builder().name("Alarms").build()))
+                .build();
+        factory.addDynamicSegment(LogMonitoring.Builder.create(facade).logGroupName("/shop/orders")
+                .addMaxIncomingLogsAlarm(Map.of("Critical", MaxUsageCountThreshold.builder().maxCount(100).build())).build());
+        factory.addDynamicSegment(LogMonitoring.Builder.create(facade).logGroupName("/shop/quiet").addToSummaryDashboard(false).build());
+
+        // detail: title, graph and log query of both; summary: title and graph of the one left on it; alarms: its status
+        final List<JsonNode> bodies = TestSupport.dashboardBodies(stack);
+        final JsonNode summary = bodies.stream().filter(body -> body.get("widgets").size() == 2).findFirst().orElseThrow();
+        assertTrue(summary.toString().contains("/shop/orders") && !summary.toString().contains("/shop/quiet"));
+        final JsonNode alarms = bodies.stream().filter(body -> body.get("widgets").size() == 1).findFirst().orElseThrow();
+        assertEquals("alarm", alarms.at("/widgets/0/type").asText());
+        assertEquals(1, alarms.at("/widgets/0/properties/alarms").size());
+        final JsonNode detail = bodies.stream().filter(body -> body.get("widgets").size() == 6).findFirst().orElseThrow();
+        assertTrue(detail.toString().contains("/shop/quiet"));
+    }
+
+    @Test
     void bitmapDashboardsShareOneRendererThatShipsTheHandler() throws Exception {
         final Stack stack = TestSupport.newStack();
         new BitmapDashboard(stack, "First", DashboardProps.builder().widgets(List.of(List.of(ordersGraph()))).build());

@@ -158,6 +158,7 @@ public final class MonitoringExample {
                         .collection(CfnCollection.Builder.create(stack, "Catalog").name("catalog").type("SEARCH").build()).build(),
                 LogMonitoring.Builder.create(monitoring).logGroupName("/shop/checkout").pattern("ERROR").build());
         monitorings.forEach(service -> dashboard.addWidgets(service.widgets().toArray(IWidget[]::new)));
+        monitorings.forEach(dashboards::addDynamicSegment);
 
         app.synth();
         print(Template.fromStack(stack));
