@@ -4,16 +4,18 @@ import { ApiGatewayV2HttpApiMetricFactory } from "./ApiGatewayV2HttpApiMetricFac
 import { ApiGatewayV2HttpApiMonitoringProps } from "./ApiGatewayV2HttpApiMonitoringProps";
 import { ErrorAlarmFactory } from "./ErrorAlarmFactory";
 import { ErrorType } from "./ErrorType";
+import { addAlarms } from "./internal/alarm";
+import { DefaultLatencyTypesToRender, latencyAlarmProps } from "./internal/latency";
 import {
-  addAlarms,
   CountAxisFromZero,
-  DefaultLatencyTypesToRender,
-  latencyAlarmProps,
+  DefaultGraphWidgetHeight,
+  DefaultSummaryWidgetHeight,
   PercentageAxisFromZeroToHundred,
+  QuarterWidth,
   RateAxisFromZero,
+  ThirdWidth,
   TimeAxisMillisFromZero,
-} from "./internal/api-monitoring";
-import { DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, QuarterWidth, ThirdWidth } from "./internal/widgets";
+} from "./internal/widgets";
 import { LatencyAlarmFactory } from "./LatencyAlarmFactory";
 import { LatencyType } from "./LatencyType";
 import { Monitoring } from "./Monitoring";

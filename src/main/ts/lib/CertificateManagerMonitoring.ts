@@ -2,8 +2,8 @@ import { GraphWidget, HorizontalAnnotation, IWidget, MathExpression, Metric } fr
 import { AgeAlarmFactory } from "./AgeAlarmFactory";
 import { CertificateManagerMetricFactory } from "./CertificateManagerMetricFactory";
 import { CertificateManagerMonitoringProps } from "./CertificateManagerMonitoringProps";
-import { addAlarmPerThreshold, DaysAxisFromZero } from "./internal/resource-monitoring";
-import { DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, FullWidth } from "./internal/widgets";
+import { addAlarms } from "./internal/alarm";
+import { DaysAxisFromZero, DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, FullWidth } from "./internal/widgets";
 import { Monitoring } from "./Monitoring";
 import { MonitoringHeaderWidget } from "./MonitoringHeaderWidget";
 import { MonitoringNamingStrategy } from "./MonitoringNamingStrategy";
@@ -33,7 +33,7 @@ export class CertificateManagerMonitoring extends Monitoring {
     this.daysToExpiryMetric = new CertificateManagerMetricFactory(this.createMetricFactory(), props).metricDaysToExpiry();
 
     const ageAlarmFactory = new AgeAlarmFactory(this.createAlarmFactory(naming.resolveAlarmFriendlyName()));
-    addAlarmPerThreshold(this, props.addDaysToExpiryAlarm, this.daysToExpiryAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addDaysToExpiryAlarm, this.daysToExpiryAnnotations, (threshold, disambiguator) =>
       ageAlarmFactory.addDaysToExpiryAlarm(
         this.daysToExpiryMetric,
         { ...threshold, datapointsToAlarm: threshold.datapointsToAlarm ?? DailyDatapointsToAlarm },

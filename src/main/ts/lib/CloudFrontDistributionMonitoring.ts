@@ -3,13 +3,16 @@ import { AlarmFactory } from "./AlarmFactory";
 import { CloudFrontDistributionMonitoringProps } from "./CloudFrontDistributionMonitoringProps";
 import { ErrorAlarmFactory } from "./ErrorAlarmFactory";
 import { ErrorType } from "./ErrorType";
+import { addAlarms } from "./internal/alarm";
 import {
-  addAlarms,
+  DefaultGraphWidgetHeight,
+  DefaultSummaryWidgetHeight,
+  HalfWidth,
   PercentageAxisFromZeroToHundred,
   RateAxisFromZero,
+  recommendedWidgetWidth,
   SizeAxisBytesFromZero,
-} from "./internal/api-monitoring";
-import { DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, HalfWidth, recommendedWidgetWidth } from "./internal/widgets";
+} from "./internal/widgets";
 import { MetricFactory } from "./MetricFactory";
 import { MetricStatistic } from "./MetricStatistic";
 import { Monitoring } from "./Monitoring";

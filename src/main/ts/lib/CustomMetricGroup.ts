@@ -1,4 +1,10 @@
-import { HorizontalAnnotation, MathExpression, Metric, VerticalAnnotation, YAxisProps } from "aws-cdk-lib/aws-cloudwatch";
+import {
+  HorizontalAnnotation,
+  MathExpression,
+  Metric,
+  VerticalAnnotation,
+  YAxisProps,
+} from "aws-cdk-lib/aws-cloudwatch";
 import { CustomMetricSearch } from "./CustomMetricSearch";
 import { CustomMetricWithAlarm } from "./CustomMetricWithAlarm";
 import { CustomMetricWithAnomalyDetection } from "./CustomMetricWithAnomalyDetection";

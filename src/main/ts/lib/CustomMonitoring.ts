@@ -20,6 +20,7 @@ import { CustomMetricWithAlarm } from "./CustomMetricWithAlarm";
 import { CustomMetricWithAnomalyDetection } from "./CustomMetricWithAnomalyDetection";
 import { CustomMonitoringProps } from "./CustomMonitoringProps";
 import { GraphWidgetType } from "./GraphWidgetType";
+import { addAlarms } from "./internal/alarm";
 import { DefaultGraphWidgetHeight, FullWidth, recommendedWidgetWidth } from "./internal/widgets";
 import { MetricFactory } from "./MetricFactory";
 import { Monitoring } from "./Monitoring";
@@ -119,26 +120,17 @@ export class CustomMonitoring extends Monitoring {
     for (const metric of metricGroup.metrics) {
       if (isWithAlarm(metric)) {
         const target = metric.position === AxisPosition.RIGHT ? rightAnnotations : annotations;
-        for (const [disambiguator, threshold] of Object.entries(metric.addAlarm)) {
-          const alarm = this.customAlarmFactory.addCustomAlarm(metric.metric, metric.alarmFriendlyName, disambiguator, threshold);
-          target.push(alarm.annotation);
-          this.addAlarm(alarm);
-        }
+        addAlarms(this, metric.addAlarm, target, (threshold, disambiguator) =>
+          this.customAlarmFactory.addCustomAlarm(metric.metric, metric.alarmFriendlyName, disambiguator, threshold),
+        );
       } else if (isWithAnomalyDetection(metric)) {
         const addon = `(anomaly band: ${metric.anomalyDetectionStandardDeviationToRender} std. dev.)`;
         if (!titleAddons.includes(addon)) {
           titleAddons.push(addon);
         }
-        for (const [disambiguator, threshold] of Object.entries(metric.addAlarmOnAnomaly ?? {})) {
-          const alarm = this.anomalyDetectingAlarmFactory.addAlarmWhenOutOfBand(
-            anomalyMetric(metric),
-            metric.alarmFriendlyName,
-            disambiguator,
-            threshold,
-          );
-          annotations.push(alarm.annotation);
-          this.addAlarm(alarm);
-        }
+        addAlarms(this, metric.addAlarmOnAnomaly, annotations, (threshold, disambiguator) =>
+          this.anomalyDetectingAlarmFactory.addAlarmWhenOutOfBand(anomalyMetric(metric), metric.alarmFriendlyName, disambiguator, threshold),
+        );
       }
     }
     return {

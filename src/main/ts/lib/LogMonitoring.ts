@@ -1,7 +1,14 @@
-import { GraphWidget, HorizontalAnnotation, IWidget, LogQueryWidget, MathExpression, Metric } from "aws-cdk-lib/aws-cloudwatch";
+import {
+  GraphWidget,
+  HorizontalAnnotation,
+  IWidget,
+  LogQueryWidget,
+  MathExpression,
+  Metric,
+} from "aws-cdk-lib/aws-cloudwatch";
 import { AlarmFactory } from "./AlarmFactory";
-import { addAlarmPerThreshold, CountAxisFromZero } from "./internal/resource-monitoring";
-import { DefaultSummaryWidgetHeight, FullWidth, HalfWidth, ThirdWidth } from "./internal/widgets";
+import { addAlarms } from "./internal/alarm";
+import { CountAxisFromZero, DefaultSummaryWidgetHeight, FullWidth, HalfWidth, ThirdWidth } from "./internal/widgets";
 import { LogMonitoringProps } from "./LogMonitoringProps";
 import { MetricStatistic } from "./MetricStatistic";
 import { Monitoring } from "./Monitoring";
@@ -79,10 +86,10 @@ export class LogMonitoring extends Monitoring {
 
     this.alarmFactory = this.createAlarmFactory(naming.resolveAlarmFriendlyName());
     this.usageAlarmFactory = new UsageAlarmFactory(this.alarmFactory);
-    addAlarmPerThreshold(this, props.addMinIncomingLogsAlarm, this.usageAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addMinIncomingLogsAlarm, this.usageAnnotations, (threshold, disambiguator) =>
       this.usageAlarmFactory.addMinCountAlarm(this.incomingLogEventsMetric, threshold, disambiguator),
     );
-    addAlarmPerThreshold(this, props.addMaxIncomingLogsAlarm, this.usageAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addMaxIncomingLogsAlarm, this.usageAnnotations, (threshold, disambiguator) =>
       this.usageAlarmFactory.addMaxCountAlarm(this.incomingLogEventsMetric, threshold, disambiguator),
     );
     this.handOverCreatedAlarms();

@@ -1,6 +1,8 @@
 import { BaseMonitoringProps } from "./BaseMonitoringProps";
 import { LatencyThreshold } from "./LatencyThreshold";
-import { OpenSearchClusterAutomatedSnapshotFailureThreshold } from "./OpenSearchClusterAutomatedSnapshotFailureThreshold";
+import {
+  OpenSearchClusterAutomatedSnapshotFailureThreshold,
+} from "./OpenSearchClusterAutomatedSnapshotFailureThreshold";
 import { OpenSearchClusterIndexWritesBlockedThreshold } from "./OpenSearchClusterIndexWritesBlockedThreshold";
 import { OpenSearchClusterNodesThreshold } from "./OpenSearchClusterNodesThreshold";
 import { OpenSearchClusterStatusCustomization } from "./OpenSearchClusterStatusCustomization";

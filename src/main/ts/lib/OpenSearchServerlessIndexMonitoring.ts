@@ -1,6 +1,5 @@
 import { IWidget, MathExpression, Metric } from "aws-cdk-lib/aws-cloudwatch";
-import { CountAxisFromZero } from "./internal/resource-monitoring";
-import { DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, FullWidth } from "./internal/widgets";
+import { CountAxisFromZero, DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, FullWidth } from "./internal/widgets";
 import { Monitoring } from "./Monitoring";
 import { MonitoringHeaderWidget } from "./MonitoringHeaderWidget";
 import { MonitoringNamingStrategy } from "./MonitoringNamingStrategy";

@@ -1,13 +1,16 @@
 import { GraphWidget, HorizontalAnnotation, IWidget, MathExpression, Metric } from "aws-cdk-lib/aws-cloudwatch";
 import { ConnectionAlarmFactory } from "./ConnectionAlarmFactory";
+import { addAlarms } from "./internal/alarm";
 import {
-  addAlarmPerThreshold,
   BooleanAxisFromZeroToOne,
   CountAxisFromZero,
+  DefaultGraphWidgetHeight,
+  DefaultSummaryWidgetHeight,
+  HalfWidth,
   PercentageAxisFromZeroToHundred,
+  ThirdWidth,
   TimeAxisMillisFromZero,
-} from "./internal/resource-monitoring";
-import { DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, HalfWidth, ThirdWidth } from "./internal/widgets";
+} from "./internal/widgets";
 import { LatencyAlarmFactory } from "./LatencyAlarmFactory";
 import { LatencyType } from "./LatencyType";
 import { Monitoring } from "./Monitoring";
@@ -119,19 +122,19 @@ export class RedshiftClusterMonitoring extends Monitoring {
     this.usageAlarmFactory = new UsageAlarmFactory(alarmFactory);
     this.latencyAlarmFactory = new LatencyAlarmFactory(alarmFactory);
 
-    addAlarmPerThreshold(this, props.addCpuUsageAlarm, this.usageAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addCpuUsageAlarm, this.usageAnnotations, (threshold, disambiguator) =>
       this.usageAlarmFactory.addMaxCpuUsagePercentAlarm(this.cpuUsageMetric, threshold, disambiguator),
     );
-    addAlarmPerThreshold(this, props.addDiskSpaceUsageAlarm, this.usageAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addDiskSpaceUsageAlarm, this.usageAnnotations, (threshold, disambiguator) =>
       this.usageAlarmFactory.addMaxDiskUsagePercentAlarm(this.diskSpaceUsageMetric, threshold, disambiguator),
     );
-    addAlarmPerThreshold(this, props.addMinConnectionCountAlarm, this.connectionAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addMinConnectionCountAlarm, this.connectionAnnotations, (threshold, disambiguator) =>
       this.connectionAlarmFactory.addMinConnectionCountAlarm(this.connectionsMetric, threshold, disambiguator),
     );
-    addAlarmPerThreshold(this, props.addMaxConnectionCountAlarm, this.connectionAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addMaxConnectionCountAlarm, this.connectionAnnotations, (threshold, disambiguator) =>
       this.connectionAlarmFactory.addMaxConnectionCountAlarm(this.connectionsMetric, threshold, disambiguator),
     );
-    addAlarmPerThreshold(this, props.addMaxLongQueryDurationAlarm, this.queryDurationAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addMaxLongQueryDurationAlarm, this.queryDurationAnnotations, (threshold, disambiguator) =>
       this.latencyAlarmFactory.addCustomDurationAlarm(
         this.longQueryDurationMetric,
         LatencyType.P90,

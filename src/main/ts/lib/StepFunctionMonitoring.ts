@@ -3,8 +3,16 @@ import { DurationThreshold } from "./DurationThreshold";
 import { ErrorAlarmFactory } from "./ErrorAlarmFactory";
 import { ErrorCountThreshold } from "./ErrorCountThreshold";
 import { ErrorType } from "./ErrorType";
-import { addAlarmPerThreshold, CountAxisFromZero, RateAxisFromZero, TimeAxisMillisFromZero } from "./internal/resource-monitoring";
-import { DefaultGraphWidgetHeight, DefaultSummaryWidgetHeight, HalfWidth, QuarterWidth } from "./internal/widgets";
+import { addAlarms } from "./internal/alarm";
+import {
+  CountAxisFromZero,
+  DefaultGraphWidgetHeight,
+  DefaultSummaryWidgetHeight,
+  HalfWidth,
+  QuarterWidth,
+  RateAxisFromZero,
+  TimeAxisMillisFromZero,
+} from "./internal/widgets";
 import { LatencyAlarmFactory } from "./LatencyAlarmFactory";
 import { LatencyType } from "./LatencyType";
 import { Monitoring } from "./Monitoring";
@@ -76,7 +84,7 @@ export class StepFunctionMonitoring extends Monitoring {
       [props.addDurationP99Alarm, this.p99DurationMetric, LatencyType.P99],
     ];
     for (const [thresholds, metric, latencyType] of durations) {
-      addAlarmPerThreshold(this, thresholds, this.durationAnnotations, (threshold, disambiguator) =>
+      addAlarms(this, thresholds, this.durationAnnotations, (threshold, disambiguator) =>
         this.durationAlarmFactory.addDurationAlarm(metric, latencyType, threshold, disambiguator),
       );
     }
@@ -87,14 +95,14 @@ export class StepFunctionMonitoring extends Monitoring {
       [props.addTimedOutExecutionCountAlarm, this.timedOutExecutionsMetrics, ErrorType.TIMED_OUT],
     ];
     for (const [thresholds, metric, errorType] of errorCounts) {
-      addAlarmPerThreshold(this, thresholds, this.errorCountAnnotations, (threshold, disambiguator) =>
+      addAlarms(this, thresholds, this.errorCountAnnotations, (threshold, disambiguator) =>
         this.errorAlarmFactory.addErrorCountAlarm(metric, errorType, threshold, disambiguator),
       );
     }
-    addAlarmPerThreshold(this, props.addFailedExecutionRateAlarm, this.errorRateAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addFailedExecutionRateAlarm, this.errorRateAnnotations, (threshold, disambiguator) =>
       this.errorAlarmFactory.addErrorRateAlarm(this.failedExecutionRateMetric, ErrorType.FAILED, threshold, disambiguator),
     );
-    addAlarmPerThreshold(this, props.addMinStartedExecutionCountAlarm, this.startedExecutionsAnnotations, (threshold, disambiguator) =>
+    addAlarms(this, props.addMinStartedExecutionCountAlarm, this.startedExecutionsAnnotations, (threshold, disambiguator) =>
       this.taskHealthAlarmFactory.addMinRunningTaskCountAlarm(this.startedExecutionsMetric, threshold, disambiguator),
     );
     this.handOverCreatedAlarms();

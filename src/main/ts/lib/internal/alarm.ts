@@ -1,6 +1,8 @@
-import { ComparisonOperator, TreatMissingData } from "aws-cdk-lib/aws-cloudwatch";
+import { ComparisonOperator, HorizontalAnnotation, TreatMissingData } from "aws-cdk-lib/aws-cloudwatch";
 import { AddAlarmProps } from "../AddAlarmProps";
+import { AlarmWithAnnotation } from "../AlarmWithAnnotation";
 import { CustomAlarmThreshold } from "../CustomAlarmThreshold";
+import { Monitoring } from "../Monitoring";
 
 /**
  * What an alarm factory method decides about an alarm: its name suffix, description, threshold, and the comparison
@@ -67,3 +69,25 @@ export const BelowMinimum = {
   comparisonOperator: ComparisonOperator.LESS_THAN_THRESHOLD,
   treatMissingData: TreatMissingData.BREACHING,
 };
+
+/**
+ * Creates one alarm per entry of a map of thresholds (the key is the disambiguator of the alarm), records each alarm in
+ * the monitoring and adds its annotation to the given list.
+ *
+ * @param monitoring the monitoring that records the alarms
+ * @param thresholds the thresholds by disambiguator, if any
+ * @param annotations the list that collects the annotations of the alarms
+ * @param createAlarm creates the alarm of a threshold
+ */
+export function addAlarms<T>(
+  monitoring: Monitoring,
+  thresholds: Record<string, T> | undefined,
+  annotations: HorizontalAnnotation[],
+  createAlarm: (threshold: T, disambiguator: string) => AlarmWithAnnotation,
+): void {
+  for (const [disambiguator, threshold] of Object.entries(thresholds ?? {})) {
+    const alarm = createAlarm(threshold, disambiguator);
+    annotations.push(alarm.annotation);
+    monitoring.addAlarm(alarm);
+  }
+}
