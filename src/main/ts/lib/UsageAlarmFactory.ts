@@ -17,7 +17,7 @@ const UsageTypeNames: Record<UsageType, string> = {
 
 /**
  * Creates alarms on the usage of resources: percentages (CPU, memory, disk, file descriptors), counts and IOPS. A usage
- * type names the statistic of the usage metric in the alarm name. Missing data means no usage: it breaches a minimum
+ * type is the statistic of the usage metric that the alarm watches, and is named in the alarm name. Missing data means no usage: it breaches a minimum
  * and not a maximum.
  */
 export class UsageAlarmFactory {
@@ -33,7 +33,7 @@ export class UsageAlarmFactory {
    * @param percentMetric the CPU usage metric, in percent
    * @param props the maximum usage
    * @param disambiguator disambiguator of the alarm
-   * @param usageType the statistic of the metric, named in the alarm name
+   * @param usageType the statistic of the metric that the alarm watches, named in the alarm name
    * @param additionalAlarmNameSuffix appended to the alarm name suffix
    */
   addMaxCpuUsagePercentAlarm(
@@ -84,7 +84,7 @@ export class UsageAlarmFactory {
    *
    * @param percentMetric the memory usage metric, in percent
    * @param props the maximum usage
-   * @param usageType the statistic of the metric, named in the alarm name
+   * @param usageType the statistic of the metric that the alarm watches, named in the alarm name
    * @param disambiguator disambiguator of the alarm
    */
   addMemoryUsagePercentAlarm(
@@ -228,7 +228,8 @@ export class UsageAlarmFactory {
     const usageTypeName = usageType ? UsageTypeNames[usageType] : undefined;
     const suffix = [resource, "Usage", usageTypeName, additionalAlarmNameSuffix].filter((part) => part).join("-");
     const description = `${usageTypeName ? `${usageTypeName} ` : ""}${resource.replace(/-/g, " ")} usage is too high.`;
-    return this.addBoundAlarm(percentMetric, props, suffix, description, props.maxUsagePercent, AboveMaximum, disambiguator);
+    const metric = usageType && percentMetric instanceof Metric ? percentMetric.with({ statistic: usageType }) : percentMetric;
+    return this.addBoundAlarm(metric, props, suffix, description, props.maxUsagePercent, AboveMaximum, disambiguator);
   }
 
   /**

@@ -62,7 +62,7 @@ class AlarmFactoriesTest {
         final UsageAlarmFactory factory = new UsageAlarmFactory(alarms);
         factory.addMaxCpuUsagePercentAlarm(METRIC, UsageThreshold.builder().maxUsagePercent(80).build(), "Critical", UsageType.P90);
         factory.addMinCountAlarm(METRIC, MinUsageCountThreshold.builder().minCount(1).build());
-        assertAlarm("Test-Dog-CPU-Usage-P90-Critical", 80.0, "GreaterThanThreshold", "notBreaching");
+        assertEquals("p90", assertAlarm("Test-Dog-CPU-Usage-P90-Critical", 80.0, "GreaterThanThreshold", "notBreaching").get("ExtendedStatistic").asText());
         assertAlarm("Test-Dog-Min-Count", 1.0, "LessThanThreshold", "breaching");
     }
 
