@@ -1,7 +1,6 @@
 import { Duration } from "aws-cdk-lib";
 import {
   Alarm,
-  AlarmBase,
   CfnAlarm,
   ComparisonOperator,
   HorizontalAnnotation,
@@ -9,7 +8,7 @@ import {
   Metric,
   Shading,
 } from "aws-cdk-lib/aws-cloudwatch";
-import { Construct, IConstruct } from "constructs";
+import { Construct } from "constructs";
 import { AddAlarmProps } from "./AddAlarmProps";
 import { AlarmAnnotationStrategyProps } from "./AlarmAnnotationStrategyProps";
 import { AlarmFactoryDefaults } from "./AlarmFactoryDefaults";
@@ -33,11 +32,6 @@ const OperatorSymbols: Record<string, string> = {
   [ComparisonOperator.GREATER_THAN_UPPER_THRESHOLD]: "above the band",
   [ComparisonOperator.LESS_THAN_LOWER_THRESHOLD]: "below the band",
 };
-
-/**
- * The alarms created in each scope, by dedupe string: a second alarm with the same dedupe string uses the first.
- */
-const alarmsByDedupeString = new WeakMap<IConstruct, Map<string, AlarmBase>>();
 
 /**
  * Draws a horizontal line at the alarm threshold, labelled with the alarm condition, shading the alarming range if asked.
@@ -102,8 +96,8 @@ function alarmOnBand(alarm: Alarm, band: MathExpression): void {
 }
 
 /**
- * Creates CloudWatch alarms: names them, applies the defaults, the actions and the metric adjusters, dedupes them, and
- * makes their annotations.
+ * Creates CloudWatch alarms: names them, applies the defaults, the actions and the metric adjusters, and makes
+ * their annotations.
  */
 export class AlarmFactory {
   protected readonly alarmScope: Construct;
@@ -172,47 +166,38 @@ export class AlarmFactory {
     }
     const alarmDescription = props.alarmDescriptionOverride ?? this.describe(props);
 
-    const alarmsOfScope = alarmsByDedupeString.get(this.alarmScope) ?? new Map<string, AlarmBase>();
-    alarmsByDedupeString.set(this.alarmScope, alarmsOfScope);
-    let alarm = dedupeString !== undefined ? alarmsOfScope.get(dedupeString) : undefined;
-    if (!alarm) {
-      const created = new Alarm(this.alarmScope, alarmName, {
-        alarmName,
-        alarmDescription,
-        metric: alarmedMetric,
-        threshold: props.threshold,
-        comparisonOperator: props.comparisonOperator,
-        treatMissingData: props.treatMissingData,
-        datapointsToAlarm,
-        evaluationPeriods,
-        actionsEnabled: props.actionsEnabled ?? this.globalAlarmDefaults.actionsEnabled ?? true,
-        evaluateLowSampleCountPercentile:
-          props.evaluateLowSampleCountPercentile === undefined
-            ? undefined
-            : props.evaluateLowSampleCountPercentile
-              ? "evaluate"
-              : "ignore",
-      });
-      if (anomalyDetection) {
-        alarmOnBand(created, alarmedMetric as MathExpression);
-      }
-      action.addAlarmActions({
-        alarm: created,
-        action,
-        dedupeString,
-        disambiguator: props.disambiguator,
-        customTags: props.customTags,
-        customParams: props.customParams,
-      });
-      if (dedupeString !== undefined) {
-        alarmsOfScope.set(dedupeString, created);
-      }
-      alarm = created;
+    const alarm = new Alarm(this.alarmScope, alarmName, {
+      alarmName,
+      alarmDescription,
+      metric: alarmedMetric,
+      threshold: props.threshold,
+      comparisonOperator: props.comparisonOperator,
+      treatMissingData: props.treatMissingData,
+      datapointsToAlarm,
+      evaluationPeriods,
+      actionsEnabled: props.actionsEnabled ?? this.globalAlarmDefaults.actionsEnabled ?? true,
+      evaluateLowSampleCountPercentile:
+        props.evaluateLowSampleCountPercentile === undefined
+          ? undefined
+          : props.evaluateLowSampleCountPercentile
+            ? "evaluate"
+            : "ignore",
+    });
+    if (anomalyDetection) {
+      alarmOnBand(alarm, alarmedMetric as MathExpression);
     }
+    action.addAlarmActions({
+      alarm,
+      action,
+      dedupeString,
+      disambiguator: props.disambiguator,
+      customTags: props.customTags,
+      customParams: props.customParams,
+    });
 
     const annotationStrategy = this.globalAlarmDefaults.annotationStrategy ?? new DefaultAlarmAnnotationStrategy();
     const annotation = annotationStrategy.createAnnotation({
-      alarm: alarm as Alarm,
+      alarm,
       metric: adjustedMetric,
       threshold: props.threshold,
       comparisonOperator: props.comparisonOperator,

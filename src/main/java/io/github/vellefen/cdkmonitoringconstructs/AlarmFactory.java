@@ -1,7 +1,7 @@
 package io.github.vellefen.cdkmonitoringconstructs;
 
 /**
- * Creates CloudWatch alarms: names them, applies the defaults, the actions and the metric adjusters, dedupes them, and makes their annotations.
+ * Creates CloudWatch alarms: names them, applies the defaults, the actions and the metric adjusters, and makes their annotations.
  */
 @software.amazon.jsii.Jsii(module = io.github.vellefen.cdkmonitoringconstructs.$Module.class, fqn = "cdk-monitoring-constructs.AlarmFactory")
 public class AlarmFactory extends software.amazon.jsii.JsiiObject {

@@ -1,7 +1,7 @@
 package io.github.vellefen.cdkmonitoringconstructs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -49,7 +49,7 @@ class CoreTest {
     }
 
     @Test
-    void alarmFactoryNamesAlarmsAppliesActionsAndAdjustersAndDedupes() {
+    void alarmFactoryNamesAlarmsAppliesActionsAndAdjustersAndKeepsAlarmsOfOneDedupeString() {
         final Stack stack = TestSupport.newStack();
         final Topic onAlarm = new Topic(stack, "OnAlarm");
         final Topic onOk = new Topic(stack, "OnOk");
@@ -62,17 +62,21 @@ class CoreTest {
         final AlarmFactory factory = facade.createAlarmFactory("DogService");
 
         final AlarmWithAnnotation first = factory.addAlarm(LATENCY, latencyAlarm().metricAdjuster(CompositeMetricAdjuster.of(new ToMaximum())).build());
-        final AlarmWithAnnotation second = factory.addAlarm(LATENCY, latencyAlarm().build());
+        final AlarmWithAnnotation second = factory.addAlarm(LATENCY, latencyAlarm().alarmNameSuffix("Slow").threshold(90)
+                .dedupeStringOverride(first.getDedupeString()).build());
 
         assertEquals("Prod-DogService-Latency-Critical", first.getAlarmName());
         assertEquals("Latency Critical", first.getAlarmLabel());
-        assertSame(first.getAlarm(), second.getAlarm());
+        assertNotSame(first.getAlarm(), second.getAlarm());
+        assertEquals(first.getDedupeString(), second.getDedupeString());
+        assertThrows(RuntimeException.class, () -> factory.addAlarm(LATENCY, latencyAlarm().build()));
         assertEquals(100, first.getAnnotation().getValue().intValue());
         assertEquals("> 100 for 3 datapoints within 15 minutes", first.getAnnotation().getLabel());
         final Map<String, Map<String, Object>> alarms = TestSupport.alarms(stack);
-        assertEquals(1, alarms.size());
-        final JsonNode alarm = TestSupport.properties(alarms.values().iterator().next());
-        assertEquals("Prod-DogService-Latency-Critical", alarm.get("AlarmName").asText());
+        assertEquals(2, alarms.size());
+        final JsonNode alarm = TestSupport.properties(alarms.values().stream()
+                .filter(resource -> TestSupport.properties(resource).get("AlarmName").asText().equals("Prod-DogService-Latency-Critical"))
+                .findFirst().orElseThrow());
         assertEquals(100, alarm.get("Threshold").asInt());
         assertEquals("GreaterThanThreshold", alarm.get("ComparisonOperator").asText());
         assertEquals("notBreaching", alarm.get("TreatMissingData").asText());
