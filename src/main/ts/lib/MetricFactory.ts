@@ -69,8 +69,8 @@ export class MetricFactory {
    * @param label label of the expression
    * @param color color of the expression
    * @param period period of the expression; the default period when not given
-   * @param region region of the expression; the default region when not given
-   * @param account account of the expression; the default account when not given
+   * @param region region of a search in the expression (the metrics it uses carry their own)
+   * @param account account of a search in the expression (the metrics it uses carry their own)
    */
   createMetricMath(
     expression: string,
@@ -87,8 +87,8 @@ export class MetricFactory {
       label,
       color,
       period: period ?? this.globalDefaults.period ?? DefaultMetricPeriod,
-      searchRegion: region ?? this.globalDefaults.region,
-      searchAccount: account ?? this.globalDefaults.account,
+      searchRegion: region,
+      searchAccount: account,
     });
   }
 
@@ -142,8 +142,8 @@ export class MetricFactory {
    * @param color color of the band
    * @param expressionId id of the metric in the band expression
    * @param period period of the band; the default period when not given
-   * @param region region of the band; the default region when not given
-   * @param account account of the band; the default account when not given
+   * @param region region of a search in the band (the metric carries its own)
+   * @param account account of a search in the band (the metric carries its own)
    */
   createMetricAnomalyDetection(
     metric: IMetric,

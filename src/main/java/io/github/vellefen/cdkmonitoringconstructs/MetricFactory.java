@@ -141,8 +141,8 @@ public class MetricFactory extends software.amazon.jsii.JsiiObject {
      * @param color color of the band.
      * @param expressionId id of the metric in the band expression.
      * @param period period of the band;.
-     * @param region region of the band;.
-     * @param account account of the band;.
+     * @param region region of a search in the band (the metric carries its own).
+     * @param account account of a search in the band (the metric carries its own).
      */
     public @org.jetbrains.annotations.NotNull java.lang.Object createMetricAnomalyDetection(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.cloudwatch.IMetric metric, final @org.jetbrains.annotations.NotNull java.lang.Number stdev, final @org.jetbrains.annotations.NotNull java.lang.String label, final @org.jetbrains.annotations.Nullable java.lang.String color, final @org.jetbrains.annotations.Nullable java.lang.String expressionId, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.Duration period, final @org.jetbrains.annotations.Nullable java.lang.String region, final @org.jetbrains.annotations.Nullable java.lang.String account) {
         return software.amazon.jsii.Kernel.call(this, "createMetricAnomalyDetection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class), new Object[] { java.util.Objects.requireNonNull(metric, "metric is required"), java.util.Objects.requireNonNull(stdev, "stdev is required"), java.util.Objects.requireNonNull(label, "label is required"), color, expressionId, period, region, account });
@@ -157,7 +157,7 @@ public class MetricFactory extends software.amazon.jsii.JsiiObject {
      * @param color color of the band.
      * @param expressionId id of the metric in the band expression.
      * @param period period of the band;.
-     * @param region region of the band;.
+     * @param region region of a search in the band (the metric carries its own).
      */
     public @org.jetbrains.annotations.NotNull java.lang.Object createMetricAnomalyDetection(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.cloudwatch.IMetric metric, final @org.jetbrains.annotations.NotNull java.lang.Number stdev, final @org.jetbrains.annotations.NotNull java.lang.String label, final @org.jetbrains.annotations.Nullable java.lang.String color, final @org.jetbrains.annotations.Nullable java.lang.String expressionId, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.Duration period, final @org.jetbrains.annotations.Nullable java.lang.String region) {
         return software.amazon.jsii.Kernel.call(this, "createMetricAnomalyDetection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class), new Object[] { java.util.Objects.requireNonNull(metric, "metric is required"), java.util.Objects.requireNonNull(stdev, "stdev is required"), java.util.Objects.requireNonNull(label, "label is required"), color, expressionId, period, region });
@@ -221,8 +221,8 @@ public class MetricFactory extends software.amazon.jsii.JsiiObject {
      * @param label label of the expression. This parameter is required.
      * @param color color of the expression.
      * @param period period of the expression;.
-     * @param region region of the expression;.
-     * @param account account of the expression;.
+     * @param region region of a search in the expression (the metrics it uses carry their own).
+     * @param account account of a search in the expression (the metrics it uses carry their own).
      */
     public @org.jetbrains.annotations.NotNull java.lang.Object createMetricMath(final @org.jetbrains.annotations.NotNull java.lang.String expression, final @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, software.amazon.awscdk.services.cloudwatch.IMetric> usingMetrics, final @org.jetbrains.annotations.NotNull java.lang.String label, final @org.jetbrains.annotations.Nullable java.lang.String color, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.Duration period, final @org.jetbrains.annotations.Nullable java.lang.String region, final @org.jetbrains.annotations.Nullable java.lang.String account) {
         return software.amazon.jsii.Kernel.call(this, "createMetricMath", software.amazon.jsii.NativeType.forClass(java.lang.Object.class), new Object[] { java.util.Objects.requireNonNull(expression, "expression is required"), java.util.Objects.requireNonNull(usingMetrics, "usingMetrics is required"), java.util.Objects.requireNonNull(label, "label is required"), color, period, region, account });
@@ -236,7 +236,7 @@ public class MetricFactory extends software.amazon.jsii.JsiiObject {
      * @param label label of the expression. This parameter is required.
      * @param color color of the expression.
      * @param period period of the expression;.
-     * @param region region of the expression;.
+     * @param region region of a search in the expression (the metrics it uses carry their own).
      */
     public @org.jetbrains.annotations.NotNull java.lang.Object createMetricMath(final @org.jetbrains.annotations.NotNull java.lang.String expression, final @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, software.amazon.awscdk.services.cloudwatch.IMetric> usingMetrics, final @org.jetbrains.annotations.NotNull java.lang.String label, final @org.jetbrains.annotations.Nullable java.lang.String color, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.Duration period, final @org.jetbrains.annotations.Nullable java.lang.String region) {
         return software.amazon.jsii.Kernel.call(this, "createMetricMath", software.amazon.jsii.NativeType.forClass(java.lang.Object.class), new Object[] { java.util.Objects.requireNonNull(expression, "expression is required"), java.util.Objects.requireNonNull(usingMetrics, "usingMetrics is required"), java.util.Objects.requireNonNull(label, "label is required"), color, period, region });
@@ -361,6 +361,9 @@ public class MetricFactory extends software.amazon.jsii.JsiiObject {
 
     /**
      * Divides one metric by another, as a percentage.
+     * <p>
+     * The expression names each metric after its metric name (e.g.
+     * "numerator_4XXError"), so that percentages of different metrics can share a graph.
      * <p>
      * @param numerator the numerator. This parameter is required.
      * @param denominator the denominator. This parameter is required.

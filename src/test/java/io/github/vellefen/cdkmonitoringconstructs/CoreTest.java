@@ -1,6 +1,7 @@
 package io.github.vellefen.cdkmonitoringconstructs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -159,6 +160,8 @@ class CoreTest {
         assertEquals("[\"Dogs\",\"Barks\",\"Breed\",\"Beagle\",{\"label\":\"Barks\",\"region\":\"eu-west-1\",\"stat\":\"Sum\",\"id\":\"m1\"}]", single.get("metrics").get(0).toString());
         assertEquals("SEARCH('{Dogs,Breed} Barks', 'Maximum', 300)", single.get("metrics").get(1).get(0).get("expression").asText());
         assertEquals("ANOMALY_DETECTION_BAND(m1,2)", single.get("metrics").get(2).get(0).get("expression").asText());
+        assertEquals("eu-west-1", single.get("metrics").get(1).get(0).get("region").asText());
+        assertFalse(single.get("metrics").get(2).get(0).has("region"));
         assertEquals(0, single.get("yAxis").get("left").get("min").asInt());
         assertEquals("Limit", single.get("annotations").get("horizontal").get(0).get("label").asText());
         final JsonNode twoAxes = widgets.get(1).get("properties");
