@@ -118,6 +118,9 @@ export class ApiGatewayMonitoring extends Monitoring {
     this.fault5XXCountMetric = this.metricFactory.metric5XXFaultCount();
     this.fault5XXRateMetric = this.metricFactory.metric5XXFaultRate();
     this.latencyTypesToRender = [...(props.latencyTypesToRender ?? DefaultLatencyTypesToRender)];
+    for (const latencyType of this.latencyTypesToRender) {
+      this.latencyMetric(latencyType as LatencyType);
+    }
 
     for (const { latencyType, thresholds } of latencyAlarmProps(props, "addLatency")) {
       addAlarms(this, thresholds, this.latencyAnnotations, (threshold, disambiguator) =>

@@ -122,6 +122,10 @@ export class ApiGatewayV2HttpApiMonitoring extends Monitoring {
     this.error5xxCountMetric = this.metricFactory.metric5xxCount();
     this.error5xxRateMetric = this.metricFactory.metric5xxRate();
     this.latencyTypesToRender = [...(props.latencyTypesToRender ?? DefaultLatencyTypesToRender)];
+    for (const latencyType of this.latencyTypesToRender) {
+      this.latencyMetric(latencyType as LatencyType);
+      this.integrationLatencyMetric(latencyType as LatencyType);
+    }
 
     for (const { latencyType, thresholds } of latencyAlarmProps(props, "addLatency")) {
       addAlarms(this, thresholds, this.latencyAnnotations, (threshold, disambiguator) =>

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -76,6 +77,7 @@ class ApiGatewayAndCloudFrontMonitoringTest {
                 .useCreatedAlarms(consumed::addAll)
                 .build();
 
+        assertEquals(Set.of("p90", "p99"), monitoring.getLatencyMetrics().keySet());
         final JsonNode widgets = body(stack, monitoring.widgets());
         assertEquals(Map.of("Test-OrdersApi-Fault-Rate-Critical", 5.0, "Test-OrdersApi-Latency-P90-Warning", 500.0), alarmThresholds(stack));
         assertEquals(2, consumed.size());
@@ -102,6 +104,8 @@ class ApiGatewayAndCloudFrontMonitoringTest {
                 .addIntegrationLatencyP99Alarm(Map.of("Critical", LatencyThreshold.builder().maxLatency(Duration.seconds(2)).build()))
                 .build();
 
+        assertEquals(Set.of("p50", "p90", "p99"), monitoring.getLatencyMetrics().keySet());
+        assertEquals(Set.of("p50", "p90", "p99"), monitoring.getIntegrationLatencyMetrics().keySet());
         final JsonNode widgets = body(stack, monitoring.summaryWidgets());
         assertEquals(Map.of("Test-Orders-Error-Count-Warning", 10.0, "Test-Orders-Integration-Latency-P99-Critical", 2000.0), alarmThresholds(stack));
         assertTrue(widgets.at("/0/properties/markdown").asText().startsWith("### API Gateway V2 HTTP Endpoint **[Orders]"));
