@@ -1,3 +1,4 @@
+import { Duration } from "aws-cdk-lib";
 import { MathExpression, Metric } from "aws-cdk-lib/aws-cloudwatch";
 import { BaseMetricFactory } from "./BaseMetricFactory";
 import { MetricFactory } from "./MetricFactory";
@@ -129,11 +130,12 @@ export class OpenSearchClusterMetricFactory extends BaseMetricFactory {
   }
 
   /**
-   * Percentage of disk space used: the used space of the cluster relative to the used and the free space.
+   * Percentage of disk space used: the used space of the cluster relative to the used and the free space. Both are
+   * read at a one-minute period, the only one at which the sum of the free space is the cluster's.
    */
   metricDiskSpaceUsageInPercent(): Metric | MathExpression {
-    const used = this.metric("ClusterUsedSpace", MetricStatistic.MAX, "Used");
-    const free = this.metric("FreeStorageSpace", MetricStatistic.SUM, "Free");
+    const used = this.metric("ClusterUsedSpace", MetricStatistic.MAX, "Used", Duration.minutes(1));
+    const free = this.metric("FreeStorageSpace", MetricStatistic.SUM, "Free", Duration.minutes(1));
     return this.metricFactory.createMetricMath(
       "100 * used / (used + free)",
       { used, free },
@@ -215,7 +217,7 @@ export class OpenSearchClusterMetricFactory extends BaseMetricFactory {
     return this.metric("KMSKeyInaccessible", MetricStatistic.MAX, "KMS Key Inaccessible");
   }
 
-  private metric(metricName: string, statistic: MetricStatistic, label: string): Metric | MathExpression {
+  private metric(metricName: string, statistic: MetricStatistic, label: string, period?: Duration): Metric | MathExpression {
     return this.metricFactory.createMetric(
       metricName,
       statistic,
@@ -223,7 +225,7 @@ export class OpenSearchClusterMetricFactory extends BaseMetricFactory {
       this.domainMetrics.dimensionsMap,
       undefined,
       this.domainMetrics.namespace,
-      undefined,
+      period,
       this.region,
       this.account,
     );

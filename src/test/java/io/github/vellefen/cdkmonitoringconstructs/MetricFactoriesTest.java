@@ -169,14 +169,16 @@ class MetricFactoriesTest {
     }
 
     @Test
-    void openSearchMetricsOfALowLevelDomainUseItsReferenceAndAccount() {
+    void openSearchMetricsOfALowLevelDomainUseItsReferenceAndAccountAndDiskUsageIsReadPerMinute() {
         final Stack stack = TestSupport.newStack();
         final CfnDomain domain = CfnDomain.Builder.create(stack, "Domain").build();
         final OpenSearchClusterMetricFactory factory = OpenSearchClusterMetricFactory.Builder.create(METRICS).domain(domain).build();
-        final JsonNode metrics = render(stack, factory.metricClusterStatusRed(), factory.metricNodes());
+        final JsonNode metrics = render(stack, factory.metricClusterStatusRed(), factory.metricNodes(), factory.metricDiskSpaceUsageInPercent());
         final String[] dimensions = {"ClientId", shown(stack, stack.getAccount()), "DomainName", shown(stack, domain.getRef())};
         assertMetric(metrics.get(0), "AWS/ES", "ClusterStatus.red", "Maximum", dimensions);
         assertMetric(metrics.get(1), "AWS/ES", "Nodes", "Minimum", dimensions);
+        assertEquals("100 * used / (used + free)", metrics.get(2).get(0).get("expression").asText());
+        assertEquals(List.of(60, 60), List.of(metrics.get(3).get(6).get("period").asInt(), metrics.get(4).get(6).get("period").asInt()));
     }
 
     @Test
