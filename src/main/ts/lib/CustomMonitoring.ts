@@ -74,6 +74,8 @@ export class CustomMonitoring extends Monitoring {
   readonly anomalyDetectingAlarmFactory: AnomalyDetectingAlarmFactory;
   readonly metricGroups: CustomMetricGroupWithAnnotations[];
   private readonly metricFactory: MetricFactory;
+  private readonly region?: string;
+  private readonly account?: string;
 
   constructor(scope: MonitoringScope, props: CustomMonitoringProps) {
     super(scope, props);
@@ -84,6 +86,8 @@ export class CustomMonitoring extends Monitoring {
     this.height = props.height;
     this.addToSummaryDashboard = props.addToSummaryDashboard ?? true;
     this.metricFactory = this.createMetricFactory();
+    this.region = props.region;
+    this.account = props.account;
     const alarmFactory = this.createAlarmFactory(namingStrategy.resolveAlarmFriendlyName());
     this.customAlarmFactory = new CustomAlarmFactory(alarmFactory);
     this.anomalyDetectingAlarmFactory = new AnomalyDetectingAlarmFactory(alarmFactory);
@@ -244,8 +248,8 @@ export class CustomMonitoring extends Monitoring {
           metric.namespace,
           metric.label,
           metric.period,
-          metric.region,
-          metric.account,
+          metric.region ?? this.region,
+          metric.account ?? this.account,
         );
         (metric.position === AxisPosition.RIGHT ? right : left).push(search);
       } else {

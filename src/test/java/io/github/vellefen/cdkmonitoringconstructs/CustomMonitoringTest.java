@@ -33,7 +33,7 @@ class CustomMonitoringTest {
     void groupsBecomeGraphsWithTheirAlarmsBandsAndSearches() {
         final Stack stack = TestSupport.newStack();
         final CustomMonitoring monitoring = CustomMonitoring.Builder.create(TestSupport.facade(stack))
-                .alarmFriendlyName("Shop").humanReadableName("Shop metrics").description("About the shop").descriptionWidgetHeight(2).height(6)
+                .alarmFriendlyName("Shop").humanReadableName("Shop metrics").region("ap-south-1").account("999988887777").description("About the shop").descriptionWidgetHeight(2).height(6)
                 .metricGroups(List.of(
                         CustomMetricGroup.builder().title("Orders").metrics(List.of(
                                 CustomMetricWithAlarm.builder().metric(metric("Orders")).alarmFriendlyName("Orders").position(AxisPosition.RIGHT)
@@ -66,6 +66,7 @@ class CustomMonitoringTest {
         final JsonNode errors = widgets.get(3).get("properties");
         assertEquals("bar", errors.get("view").asText());
         assertEquals("SEARCH('{Shop,Service} Errors', 'Sum', 300)", errors.get("metrics").get(0).get(0).get("expression").asText());
+        assertEquals("ap-south-1 999988887777", errors.at("/metrics/0/0/region").asText() + " " + errors.at("/metrics/0/0/accountId").asText());
 
         final List<IWidget> summary = monitoring.summaryWidgets();
         assertEquals(2, summary.size());
