@@ -20,7 +20,7 @@ export class AnomalyDetectingAlarmFactory {
    * missing unless the threshold overrides it.
    *
    * @param metric the metric to alarm on
-   * @param alarmNameSuffix suffix of the alarm name
+   * @param alarmNameSuffix suffix of the alarm name, followed by the threshold's additional description if any
    * @param disambiguator disambiguator of the alarm
    * @param props the sides of the band to alarm on and its width in standard deviations
    */
@@ -49,7 +49,7 @@ export class AnomalyDetectingAlarmFactory {
     return this.alarmFactory._addAnomalyDetectionAlarm(
       metric,
       toAddAlarmProps(props, {
-        alarmNameSuffix,
+        alarmNameSuffix: props.additionalDescription ? `${alarmNameSuffix}-${props.additionalDescription}` : alarmNameSuffix,
         alarmDescription: `${measured} is ${side} its anomaly detection band (${stdev} standard deviations).`,
         threshold: stdev,
         comparisonOperator,

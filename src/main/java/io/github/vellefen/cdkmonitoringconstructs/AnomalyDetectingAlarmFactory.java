@@ -26,7 +26,7 @@ public class AnomalyDetectingAlarmFactory extends software.amazon.jsii.JsiiObjec
      * missing unless the threshold overrides it.
      * <p>
      * @param metric the metric to alarm on. This parameter is required.
-     * @param alarmNameSuffix suffix of the alarm name. This parameter is required.
+     * @param alarmNameSuffix suffix of the alarm name, followed by the threshold's additional description if any. This parameter is required.
      * @param disambiguator disambiguator of the alarm. This parameter is required.
      * @param props the sides of the band to alarm on and its width in standard deviations. This parameter is required.
      */

@@ -127,9 +127,9 @@ class AlarmFactoriesTest {
     void anomalyAlarmsCompareTheMetricWithItsBand() {
         final AnomalyDetectingAlarmFactory factory = new AnomalyDetectingAlarmFactory(alarms);
         factory.addAlarmWhenOutOfBand(METRIC, "Barks", "Odd", AnomalyDetectionThreshold.builder()
-                .alarmWhenAboveTheBand(true).alarmWhenBelowTheBand(true).standardDeviationForAlarm(2).build());
+                .alarmWhenAboveTheBand(true).alarmWhenBelowTheBand(true).standardDeviationForAlarm(2).additionalDescription("Loudness").build());
 
-        final JsonNode alarm = assertAlarm("Test-Dog-Barks-Odd", null, "LessThanLowerOrGreaterThanUpperThreshold", "missing");
+        final JsonNode alarm = assertAlarm("Test-Dog-Barks-Loudness-Odd", null, "LessThanLowerOrGreaterThanUpperThreshold", "missing");
         final JsonNode band = alarm.get("Metrics").get(0);
         final JsonNode metric = alarm.get("Metrics").get(1);
         assertEquals("ANOMALY_DETECTION_BAND(bandMetric,2)", band.get("Expression").asText());
