@@ -20,7 +20,7 @@ public class MonitoringNamingStrategy extends software.amazon.jsii.JsiiObject {
     }
 
     /**
-     * The alarm friendly name, else the construct name.
+     * The alarm friendly name, else the human-readable name, else the construct name.
      */
     public @org.jetbrains.annotations.NotNull java.lang.String resolveAlarmFriendlyName() {
         return software.amazon.jsii.Kernel.call(this, "resolveAlarmFriendlyName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
